@@ -1,0 +1,16 @@
+package Patches.oracle.isearch.is_common.v10_2_0_5_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_it extends ListResourceBundle {
+  /**
+   * Italian text; a misspelled key here falls back to English.
+   */
+  static final Object[][] contents = new Object[][] {
+    {"PATCH_DESC_ALL", "set di file comune utilizzato dai prodotti Ultra Search."}
+  };
+
+  public Object[][] getContents() {
+    return contents;
+  }
+}

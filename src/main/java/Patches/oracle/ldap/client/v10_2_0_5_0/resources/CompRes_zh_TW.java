@@ -1,0 +1,17 @@
+package Patches.oracle.ldap.client.v10_2_0_5_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Traditional Chinese text for zh_TW; keep the key in step with CompRes.
+ */
+public class CompRes_zh_TW extends ListResourceBundle {
+	public Object[][] getContents() {
+		return contents;
+	}
+	static final Object[][] contents = {
+
+		{"PATCH_DESC_ALL",                "讓 Oracle Database 10g 的各項元件 (例如「網路」和「進階安全」) 使用 Oracle Internet Directory 作為集中儲存體."}
+
+	};
+}

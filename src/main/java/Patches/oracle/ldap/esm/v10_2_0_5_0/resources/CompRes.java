@@ -1,0 +1,32 @@
+package Patches.oracle.ldap.esm.v10_2_0_5_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle
+{
+	/**
+	 * Base bundle. Locale bundles that lack a key fall back to the value here.
+	 */
+	static final Object[][] contents = {
+		{
+			"PATCH_DESC_ALL",
+			"enables security manager within the Oracle Internet Directory."
+		},
+		{
+			"cs_shortcut_esm_ALL",
+			"Enterprise Security Manager"
+		},
+		{
+			"cs_shortcut_folder_esm_ALL",
+			"Integrated Management Tools"
+		}
+	};
+
+    /**
+     * Returns the shared array, so every lookup sees the same key/value pairs.
+     */
+    public Object[][] getContents()
+    {
+    	return contents;
+    }
+}

@@ -1,0 +1,44 @@
+package Patches.oracle.ordim.rdbms.v10_2_0_5_0;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiis.OiisCompActions;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+public class CompActions extends OiisCompActions
+{
+
+    public CompActions()
+    {
+    }
+
+    /**
+     * Adds nothing to the superclass behaviour; all arguments, including the three flags, pass
+     * through unchanged.
+     */
+    public void doAction(OiiiLibraryID libraryId, String actionName, Vector inputs, OiilExceptionHandler handlers[], boolean flag, boolean flag1, boolean flag2)
+        throws OiifbCancelException, OiilActionException
+    {
+        super.doAction(libraryId, actionName, inputs, handlers, flag, flag1, flag2);
+    }
+
+    /**
+     * Runs the phase-1 actions. The context is fetched from the component install on the first
+     * call and reused after that. A new CompInstallPhase1 is built on every call.
+     */
+    public void stateChangeActions()
+        throws OiifbCancelException, OiilActionException, OiisVarSettingException
+    {
+        if(m_oCompContext == null)
+            m_oCompContext = super.m_myCompInstall.getContext();
+        CompInstallPhase1 phase1 = new CompInstallPhase1(m_oCompContext, this);
+        phase1.stateChangeActions();
+    }
+
+    private OiisCompContext m_oCompContext;
+}

@@ -1,0 +1,20 @@
+/*
+ * Variant for locale pt_BR, picked by the _pt_BR suffix; holds only PATCH_DESC_ALL.
+ */
+package Patches.oracle.precomp.lang.v10_2_0_5_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_pt_BR extends ListResourceBundle
+{
+ static final Object[][] contents =
+ {
+   { "PATCH_DESC_ALL",
+     "" }
+ }; //End contents
+
+ public Object[][] getContents()
+ {
+   return contents;
+ }
+}

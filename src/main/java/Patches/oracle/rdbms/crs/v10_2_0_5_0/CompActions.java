@@ -1,0 +1,33 @@
+package Patches.oracle.rdbms.crs.v10_2_0_5_0;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiis.OiisCompActions;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+public class CompActions extends OiisCompActions {
+   private OiisCompContext m_oCompContext;
+
+   public void doAction(OiiiLibraryID libraryId, String actionName, Vector inputs, OiilExceptionHandler handlers[], boolean flag, boolean flag1, boolean flag2)
+      throws OiifbCancelException, OiilActionException
+   {
+      super.doAction(libraryId, actionName, inputs, handlers, flag, flag1, flag2);
+   }
+
+   public void stateChangeActions()
+      throws OiifbCancelException, OiilActionException, OiisVarSettingException
+   {
+      // The context is fetched on the first state change and reused on later calls.
+      if(m_oCompContext == null)
+         m_oCompContext = m_myCompInstall.getContext();
+      // A new phase-1 runner is built on every call and given this object, so its actions go
+      // through doAction here.
+      CompInstallPhase1 installPhase1 = new CompInstallPhase1(m_oCompContext, this);
+      installPhase1.stateChangeActions();
+   }
+}

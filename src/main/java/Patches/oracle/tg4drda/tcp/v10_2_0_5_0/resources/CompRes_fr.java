@@ -1,0 +1,18 @@
+package Patches.oracle.tg4drda.tcp.v10_2_0_5_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_fr extends ListResourceBundle
+{
+  /**
+   * French bundle; it must keep the same PATCH_DESC_ALL key as the base bundle.
+   */
+  static final Object[][] contents = {
+    {"PATCH_DESC_ALL", "Fournit le protocole de communication TCP utilisé pour Oracle Transparent Gateway pour DRDA."}
+  };
+  public Object[][] getContents()
+  {
+    // Returns the shared static array, not a copy.
+    return contents;
+  }
+}

@@ -1,0 +1,22 @@
+package Patches.oracle.xdk.parser.java.v10_2_0_5_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese bundle, selected for the pt_BR locale before falling back.
+ */
+public class CompRes_pt_BR extends ListResourceBundle
+{
+	/**
+	 * Keys must match the base bundle's keys so lookups resolve here.
+	 */
+	static final Object[][] contents =
+	{
+		{"PATCH_DESC_ALL", ""}
+	};
+
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+}
