@@ -1,0 +1,17 @@
+/* Stand-in for the installer host's API (not the real host): only what the components call. */
+package oracle.sysman.oii.oiii;
+
+public class OiiiVersion
+{
+  private final String version;
+
+  public OiiiVersion(String version)
+  {
+    this.version = version;
+  }
+
+  public String toString()
+  {
+    return version;
+  }
+}
