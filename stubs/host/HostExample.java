@@ -68,9 +68,17 @@ public class HostExample
     for (int index = chain.isEmpty() ? -1 : 0; index != -1; )
     {
       String name = chain.elementAt(index).getName();
-      context.doCalculation(name);
-      index = context.getWCCNext(name);
-      System.out.println("chain " + name + " -> " + index);
+      try
+      {
+        context.doCalculation(name);
+        index = context.getWCCNext(name);
+        System.out.println("chain " + name + " -> " + index);
+      }
+      catch (RuntimeException e)
+      {
+        System.out.println("chain " + name + " failed: " + e);
+        index = -1;
+      }
     }
 
     Vector<String> calculated = new Vector<String>();
