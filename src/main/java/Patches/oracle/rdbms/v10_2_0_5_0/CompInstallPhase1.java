@@ -4295,11 +4295,11 @@ void doActionP1copyGroup2() throws OiisVarSettingException,
 			String s_filename = "filename";
 			String s_path = (String) s_patchLocation.getValue();
 			// The path is built from the patch location. For a location "/p" it becomes
-			// "/p/rdbms/lib/libserver10.a" before pathify.
-			s_path = s_path + "/rdbms/lib/libserver10.a";
+			// "/p/rdbms/lib/libserver10" before pathify.
+			s_path = s_path + "/rdbms/lib/libserver10";
 			s_path = OiixFunctionOps.pathify(s_path);
 			// The shared-library extension is appended after pathify, so it is not passed through
-			// it. With ".so" the checked name ends in "libserver10.a.so".
+			// it. With ".so" the checked name is "libserver10.so".
 			s_path = s_path + ((String) s_OSDSharelibExt.getValue());
 			Object o_filename = s_path;
 			boolean b_optional = false;
