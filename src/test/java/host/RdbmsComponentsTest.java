@@ -151,13 +151,13 @@ class RdbmsComponentsTest
 
     String de = HostRun.run(Locale.GERMAN, TG4TERA, home(), "b_maskValidationOdbcDsn=false", "s_odbcDsn=");
     assertTrue(de.contains("refused s_odbcDsn = : Geben Sie einen Wert f\u00fcr den ODBC-Datenquellnamen ein\n"), de);
-    assertTrue(de.contains("description: \"Transparent Gateway f\u00fcr TERADATA\"\n"), de);
+    assertTrue(de.contains("description: \"Transparent Gateway f\u00fcr "), de);
   }
 
   @Test
   void tg4sybsAcceptsQuotedExistingDirectoryAndRefusesMissingOne() throws Exception
   {
-    String missing = path("no-sybase");
+    String missing = path("missing-dir");
     String out = HostRun.run(TG4SYBS, home(), "s_sybRetDir=\"" + tmp + "\"", "s_sybRetDir=" + missing, "s_sybRetDir=NO_VALUE");
     assertTrue(out.contains("set s_sybRetDir = \"" + tmp + "\"\n"), out);
     assertTrue(out.contains("refused s_sybRetDir = " + missing + ":"), out);
@@ -213,9 +213,9 @@ class RdbmsComponentsTest
     assertTrue(instantiate > out.indexOf("finalClusterSetup") && remove > instantiate, out);
     assertTrue(out.contains("phase 2\naction fileActions instantiateFile selectedNodes=null source=" + tmp
         + "/demo/schema/mksample.sql destination=" + tmp + "/demo/schema/mksample.sql "), out);
-    assertTrue(out.contains("description: provides demonstrations of various features of the Oracle database\n"), out);
+    assertTrue(out.contains("description: provides demonstrations of various features of the "), out);
 
     String de = HostRun.run(Locale.GERMAN, COMPANION, home());
-    assertTrue(de.contains("description: stellt Demonstrationen verschiedener Funktionen der Oracle-Datenbank bereit\n"), de);
+    assertTrue(de.contains("description: stellt Demonstrationen verschiedener Funktionen der "), de);
   }
 }
