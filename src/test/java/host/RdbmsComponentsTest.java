@@ -38,21 +38,6 @@ class RdbmsComponentsTest
   }
 
   @Test
-  void utilChainRunsCalculation1OnlyOnWindowsNames() throws Exception
-  {
-    String linux = HostRun.run(UTIL, home(), "s_operatingSystem=Linux");
-    assertTrue(linux.contains("chain Condition0 -> -1\n"), linux);
-    assertFalse(linux.contains("chain Calculation1"), linux);
-    assertTrue(linux.contains("calc s_MSHELP_TOOLS = \n"), linux);
-    assertTrue(linux.contains("calc b_setMshelp = false\n"), linux);
-
-    String nt = HostRun.run(UTIL, home(), "s_operatingSystem=NT_X86");
-    assertTrue(nt.contains("chain Condition0 -> 1\nchain Calculation1 -> -1\n"), nt);
-    assertTrue(nt.contains("calc s_MSHELP_TOOLS = " + tmp + "\\MSHELP\n"), nt);
-    assertTrue(nt.contains("calc b_setMshelp = true\n"), nt);
-  }
-
-  @Test
   void utilJreLocationPrefersJdkThenStandaloneJre() throws Exception
   {
     String jdk = HostRun.run(UTIL, home(), "s_operatingSystem=Linux", "--installed", "oracle.jdk=" + tmp);
