@@ -5738,8 +5738,7 @@ void doActionP1instantiateFile69()
             doActionP1instantiateFile100();
             doActionP1instantiateFile101();
         }
-        // This test does not look at b_isWindows or b_isUnix. The else branch (114, 115) runs
-        // whenever b_isWIN2K8 is false, on Unix too.
+        // The else branch (114, 115) runs only on Windows when b_isWIN2K8 is false.
         if (((Boolean)b_isWIN2K8.getValue()).booleanValue()) {
             // Either b_isWinIA64 or b_isWinX64 being true selects 107 and 108. When both are
             // false, 110 and 111 run instead. b_isWinX64 is read only when b_isWinIA64 is false.
@@ -5750,7 +5749,7 @@ void doActionP1instantiateFile69()
                 doActionP1copyFileOutsideHome110();
                 doActionP1copyFileOutsideHome111();
             }
-        } else {
+        } else if (((Boolean)b_isWindows.getValue()).booleanValue()) {
             doActionP1copyFileOutsideHome114();
             doActionP1copyFileOutsideHome115();
         }

@@ -737,11 +737,10 @@ public class CompInstallPhase1 {
 		// booleanValue.
 		if (((Boolean)b_installDce.getValue()).booleanValue() && ((Boolean)b_isWINDOWS.getValue()).booleanValue()) {
 			{
-				// This test is false only when both b_isWinIA64 and b_isWinX64 are true. If either
-				// flag is false, the orandce10.dll and orancds10r.dll swaps below run. The
-				// tnnfg.exe swap that follows this block sits outside the test, so it runs on
-				// every Windows host that installs DCE.
-				if ((!((Boolean)b_isWinIA64.getValue()).booleanValue() || !((Boolean)b_isWinX64.getValue()).booleanValue())) {
+				// The orandce10.dll and orancds10r.dll swaps below run only when neither b_isWinIA64
+				// nor b_isWinX64 is true. The tnnfg.exe swap that follows this block sits outside
+				// the test, so it runs on every Windows host that installs DCE.
+				if ((!((Boolean)b_isWinIA64.getValue()).booleanValue() && !((Boolean)b_isWinX64.getValue()).booleanValue())) {
 					{
 						int queryNum1 = 1;
 						Vector oiiiVersions_17 = new Vector(37);
