@@ -7,21 +7,14 @@ import java.util.Vector;
 public class OiiiLibraryID
 {
   private final String name;
-  private final OiiiVersion version;
 
   public OiiiLibraryID(String name, OiiiVersion version, Vector platforms, OiiiVersion minVersion)
   {
     this.name = name;
-    this.version = version;
   }
 
   public String getName()
   {
     return name;
-  }
-
-  public String toString()
-  {
-    return name + " " + version;
   }
 }

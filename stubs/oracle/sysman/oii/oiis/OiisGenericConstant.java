@@ -4,18 +4,11 @@ package oracle.sysman.oii.oiis;
 /** A component constant: a string from the component's resource bundle, or null. */
 public class OiisGenericConstant
 {
-  private final String name;
   private final Object value;
 
   public OiisGenericConstant(String name, Object value)
   {
-    this.name = name;
     this.value = value;
-  }
-
-  public String getName()
-  {
-    return name;
   }
 
   public Object getValue()

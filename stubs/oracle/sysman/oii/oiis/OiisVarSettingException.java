@@ -4,16 +4,8 @@ package oracle.sysman.oii.oiis;
 /** A value refused for a variable, with the component's message. */
 public class OiisVarSettingException extends Exception
 {
-  private final OiisVariable variable;
-
   public OiisVarSettingException(OiisCompContext context, OiisVariable variable, String message)
   {
     super(message);
-    this.variable = variable;
-  }
-
-  public OiisVariable getVariable()
-  {
-    return variable;
   }
 }

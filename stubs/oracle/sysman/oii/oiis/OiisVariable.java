@@ -23,11 +23,6 @@ public class OiisVariable
     this.context = context;
   }
 
-  public String getName()
-  {
-    return name;
-  }
-
   public Object getValue()
   {
     if (!hasValue && !calculating && context != null)
