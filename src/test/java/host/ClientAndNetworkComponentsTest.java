@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
-import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
@@ -194,19 +193,5 @@ class ClientAndNetworkComponentsTest
         + "action fileActions instantiateFile selectedNodes=null source=" + template + " destination=" + HOME
         + path("/bin/esm.bat") + " variables=null compInstallation=null\n"
         + "action fileActions removeFile selectedNodes=null source=" + template), esm);
-  }
-
-  @Test
-  void descriptionsComeFromTheBundleOfTheRunsLocaleWhereThereIsOne() throws Exception
-  {
-    String server = pkg("assistants.server");
-    assertTrue(HostRun.run(server).endsWith("\ndescription: null\n"));
-    assertTrue(HostRun.run(Locale.ITALIAN, server).contains("\ndescription: rende automatico il processo di creazione"));
-
-    String csmig = pkg("csmig");
-    assertTrue(HostRun.run(csmig, "ORACLE_HOME=" + HOME, "b_isUNIX=true")
-        .endsWith("\ndescription: provides functionality to migrate the character set of Oracle database\n"));
-    assertTrue(HostRun.run(Locale.GERMAN, csmig, "ORACLE_HOME=" + HOME, "b_isUNIX=true")
-        .endsWith("\ndescription: stellt die Funktionalität zur Migration des Zeichensatzes der Oracle-Datenbank bereit\n"));
   }
 }

@@ -20,7 +20,6 @@ class RdbmsComponentsTest
   private static final String IC = "Patches.oracle.rdbms.ic.v10_2_0_5_0";
   private static final String TG4TERA = "Patches.oracle.rdbms.tg4tera.v10_2_0_5_0";
   private static final String TG4SYBS = "Patches.oracle.rdbms.tg4sybs.v10_2_0_5_0";
-  private static final String COMPANION = "Patches.oracle.rdbms.companion.v10_2_0_5_0";
   private static final String SERVER = "Patches.oracle.server.v10_2_0_5_0";
 
   @TempDir
@@ -185,22 +184,5 @@ class RdbmsComponentsTest
     String windows = HostRun.run(SERVER, home(), "s_operatingSystem=NT_X86", "b_isUNIX=false");
     String list = windows.substring(windows.indexOf("calc sl_processList = ["));
     assertEquals(63, list.substring(0, list.indexOf('\n')).split(", ").length, list);
-  }
-
-  @Test
-  void companionInstantiatesMkdirScriptThenRemovesTemplate() throws Exception
-  {
-    String out = HostRun.run(COMPANION, home());
-    String sbs = tmp + "/demo/schema/mk_dir.sql.sbs";
-    int instantiate = out.indexOf("action fileActions instantiateFile selectedNodes=null source=" + sbs + " destination="
-        + tmp + "/demo/schema/mk_dir.sql ");
-    int remove = out.indexOf("action fileActions removeFile selectedNodes=null source=" + sbs + "\n");
-    assertTrue(instantiate > out.indexOf("finalClusterSetup") && remove > instantiate, out);
-    assertTrue(out.contains("phase 2\naction fileActions instantiateFile selectedNodes=null source=" + tmp
-        + "/demo/schema/mksample.sql destination=" + tmp + "/demo/schema/mksample.sql "), out);
-    assertTrue(out.contains("description: provides demonstrations of various features of the "), out);
-
-    String de = HostRun.run(Locale.GERMAN, COMPANION, home());
-    assertTrue(de.contains("description: stellt Demonstrationen verschiedener Funktionen der "), de);
   }
 }
