@@ -100,6 +100,8 @@ class JobsTest
     String chinese = HostRun.run(Locale.SIMPLIFIED_CHINESE, odbc, "ORACLE_HOME_NAME=Home1");
     assertTrue(chinese.contains("\ncalc s_odbcKey = software\\odbc\\odbcinst.ini\\Oracle in Home1\n"), chinese);
     assertFalse(chinese.contains("description: The ODBC driver"), chinese);
+    String driver = HostRun.run("Patches.oracle.odbc.v10_2_0_5_0", "ORACLE_HOME_NAME=Home1");
+    assertTrue(driver.contains("\ncalc s_odbcKey = software\\odbc\\odbcinst.ini\\Oracle in Home1\n"), driver);
 
     String bali = "Patches.oracle.bali.share.v1_1_19_0_0";
     assertTrue(HostRun.run(bali).contains("\ndescription: This library contains common"));

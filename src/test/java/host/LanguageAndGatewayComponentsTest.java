@@ -140,7 +140,10 @@ class LanguageAndGatewayComponentsTest
     assertTrue(HostRun.run(component("pg4appc"), "ORACLE_HOME=" + HOME, "b_isUNIX=false").contains("\ncalc s_exeSuffix = .exe\n"));
     assertTrue(HostRun.run(component("pg4appc"), "ORACLE_HOME=" + HOME, "b_isUNIX=true").contains("\ncalc s_exeSuffix = \n"));
 
-    assertTrue(HostRun.run(component("tg4drda.sna"), "s_operatingSystem=Linux_S390").contains("\ncalc b_isLinux = true\n"));
+    String sna = HostRun.run(component("tg4drda.sna"), "s_operatingSystem=Linux_S390");
+    assertTrue(sna.contains("\nchain Calculation0 -> -1\n") && sna.contains("\ncalc b_isLinux = true\n"), sna);
+    assertTrue(sna.contains("\ncalc varDRDANETPROD = SNA\n"), sna);
+    assertTrue(HostRun.run(component("tg4drda.tcp")).contains("\nchain Calculation0 -> -1\n"));
     assertTrue(HostRun.run(component("tg4drda.sna"), "s_operatingSystem=HP_IA64").contains("\ncalc b_isLinux = false\n"));
   }
 

@@ -144,7 +144,7 @@ class RdbmsComponentsTest
     String missing = path("missing-dir");
     String out = HostRun.run(TG4SYBS, home(), "s_sybRetDir=\"" + tmp + "\"", "s_sybRetDir=" + missing, "s_sybRetDir=NO_VALUE");
     assertTrue(out.contains("set s_sybRetDir = \"" + tmp + "\"\n"), out);
-    assertTrue(out.contains("refused s_sybRetDir = " + missing + ":"), out);
+    assertTrue(out.contains("refused s_sybRetDir = " + missing + ": Please enter a valid path for the Sybase directory\n"), out);
     assertTrue(out.contains("set s_sybRetDir = NO_VALUE\n"), out);
   }
 

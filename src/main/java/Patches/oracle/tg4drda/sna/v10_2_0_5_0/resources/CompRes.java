@@ -15,6 +15,7 @@ public class CompRes
       {"SelNETProd_PROMPT_ALL", "Choose the Network Interface Product software"},
       {"SelNETProd_TEXT_ALL", "The gateway is compatible with the above network interface products and platforms"},
       {"SelNETProd_TITLE_ALL", "DRDA Network Interface Product Software"},
+      {"DRDANETSWLIST_ALL", new String[] {"SNA"}},
     };
 
   public Object[][] getContents()

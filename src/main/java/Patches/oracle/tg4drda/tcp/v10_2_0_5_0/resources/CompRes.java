@@ -5,7 +5,8 @@ import java.util.ListResourceBundle;
 public class CompRes extends ListResourceBundle
 {
   static final Object[][] contents = {
-    {"PATCH_DESC_ALL", "Supplies the TCP comunication protocol for the Oracle Transparent Gateway for DRDA."}
+    {"PATCH_DESC_ALL", "Supplies the TCP comunication protocol for the Oracle Transparent Gateway for DRDA."},
+    {"DRDANETSWLIST_ALL", new String[] {"TCP/IP"}}
   };
   public Object[][] getContents()
   {
