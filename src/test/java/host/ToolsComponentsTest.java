@@ -205,6 +205,13 @@ class ToolsComponentsTest
   }
 
   @Test
+  void isearchClientSeparatesPathsWithASemicolonOffUnix() throws Exception
+  {
+    String client = HostRun.run("Patches.oracle.isearch.client.v10_2_0_5_0", "ORACLE_HOME=" + HOME, "b_isUNIX=false");
+    assertTrue(client.contains("\ncalc s_pathSeparator = ;\n"), client);
+  }
+
+  @Test
   void isearchCommonExtractsItsHelpJarFromThePatchLocation() throws Exception
   {
     String common = "Patches.oracle.isearch.is_common.v10_2_0_5_0";

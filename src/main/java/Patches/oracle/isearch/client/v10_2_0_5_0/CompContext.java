@@ -887,7 +887,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisPatchContext
 		}
 		else
 		{
-			result = "';'";
+			result = ";";
 		}
 		return result;
 	}
