@@ -15,7 +15,7 @@ public class CompRes_zh_TW extends ListResourceBundle
 													{"PATCH_DESC_ALL","\"TERADATA \u7684\u900F\u660E\u9598\u9053\""},
 													{"cs_errorOdbcInstLoc_ALL","\u8ACB\u8F38\u5165\u6709\u6548\u7684\u300CODBC \u8DEF\u5F91\u300D."},
 													{"cs_dtSrcLabel_ALL","ODBC DSN :"},
-													{"cs_dtSrcDesc_ALL","\u9598\u9053\u5C07\u4F7F\u7528\u7684\u300CODBC \u8CC7\u6599\u593E\u6E90\u540D\u7A31\u300D"},
+													{"cs_dtSrcDesc_ALL","\u9598\u9053\u5C07\u4F7F\u7528\u7684\u300CODBC \u8CC7\u6599\u4F86\u6E90\u540D\u7A31\u300D"},
 													{"cs_dtSrcPrompt_ALL","\u8F38\u5165\u9598\u9053\u5C07\u4F7F\u7528\u7684\u300CODBC \u8CC7\u6599\u4F86\u6E90\u540D\u7A31\u300D"},
                                                     {"cs_odbcDesc_ALL","ODBC \u9A45\u52D5\u7A0B\u5F0F\u7684\u5B89\u88DD\u76EE\u9304"},
 													{"cs_odbcPrompt_ALL","\u8F38\u5165 ODBC \u9A45\u52D5\u7A0B\u5F0F\u7684\u5B89\u88DD\u76EE\u9304"},
