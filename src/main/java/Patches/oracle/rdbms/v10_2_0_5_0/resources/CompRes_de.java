@@ -29,7 +29,7 @@ public class CompRes_de extends ListResourceBundle
       { "cs_adminPrompt_ALL", "Datenbankadministrator-(OSDBA-)Gruppe"},
       { "cs_operPrompt_ALL", "Datenbankoperator-(OSOPER-)Gruppe"},
       { "cs_dbOwnerDialogTitle_ALL", "Berechtigte Betriebssystemgruppen"},
-      { "cs_dbOwnerDialogPrompt_ALL", "Die Berechtigungen SYSDBA und SYSOPER sind erforderlich, um eine Datenbank mit Betriebssystem- (BS-) Berechtigungspr\u00fcfung zu erstellen. Diese Berechtigungen werden durch Zugeh\u00f6rigkeit zu den UNIX-Gruppen OSDBA bzw. OSOPER erteilt. F\u00fcr diesen Zweck wird im Allgemeinen die Gruppe \\'dba\\' benutzt.  {0}"},
+      { "cs_dbOwnerDialogPrompt_ALL", "Die Berechtigungen SYSDBA und SYSOPER sind erforderlich, um eine Datenbank mit Betriebssystem- (BS-) Berechtigungspr\u00fcfung zu erstellen. Diese Berechtigungen werden durch Zugeh\u00f6rigkeit zu den UNIX-Gruppen OSDBA bzw. OSOPER erteilt. F\u00fcr diesen Zweck wird im Allgemeinen die Gruppe ''dba'' benutzt.  {0}"},
       { "cs_dbOwnerDialogNoDBAPrompt_ALL", "Sie sind nicht Mitglied dieser Gruppe. Deshalb geben Sie den Namen der UNIX-Gruppe ein, bei der Sie Mitglied sind, und die f\u00fcr OSDBA und OSOPER benutzt werden soll." },
       { "cs_dbOwnerDialogDBAPrompt_ALL", "Wenn eine andere Gruppe benutzt werden soll, geben Sie den Namen der UNIX-Gruppe ein, bei der Sie Mitglied sind, und die f\u00fcr OSDBA und OSOPER verwendet werden soll." },
       { "cs_err_OSDBACannotBeEmpty_ALL", "OSDBA darf nicht leer sein"},
