@@ -30,7 +30,7 @@ public class CompRes_fr extends ListResourceBundle
       { "cs_adminPrompt_ALL", "Groupe d'administrateurs de base de donn\u00e9es (OSDBA)"},
       { "cs_operPrompt_ALL", "Groupe d'op\u00e9rateurs de base de donn\u00e9es (OSOPER)"},
       { "cs_dbOwnerDialogTitle_ALL", "Groupes du syst\u00e8me d'exploitation privil\u00e9gi\u00e9s"},
-      { "cs_dbOwnerDialogPrompt_ALL", "Les privil\u00e8ges SYSDBA et SYSOPER sont obligatoires pour pouvoir cr\u00e9er une base de donn\u00e9es utilisant l\\'authentification du syst\u00e8me d\\'exploitation (OS). Pour disposer de ces privil\u00e8ges, l\\'utilisateur doit \u00eatre membre des groupes UNIX OSDBA et OSOPER, et le groupe \\'dba\\' est en g\u00e9n\u00e9ral utilis\u00e9 \u00e0 cet effet.  {0}"},
+      { "cs_dbOwnerDialogPrompt_ALL", "Les privil\u00e8ges SYSDBA et SYSOPER sont obligatoires pour pouvoir cr\u00e9er une base de donn\u00e9es utilisant l''authentification du syst\u00e8me d''exploitation (OS). Pour disposer de ces privil\u00e8ges, l''utilisateur doit \u00eatre membre des groupes UNIX OSDBA et OSOPER, et le groupe ''dba'' est en g\u00e9n\u00e9ral utilis\u00e9 \u00e0 cet effet.  {0}"},
       { "cs_dbOwnerDialogNoDBAPrompt_ALL", "Vous n'\u00eates pas membre de ce groupe ; entrez le nom du groupe UNIX dont vous \u00eates membre, qui doit \u00eatre utilis\u00e9 pour OSDBA et OSOPER." },
       { "cs_dbOwnerDialogDBAPrompt_ALL", "Pour utiliser un autre groupe, entrez le nom du groupe UNIX dont vous \u00eates membre, qui doit \u00eatre utilis\u00e9 pour OSDBA et OSOPER." },
       { "cs_err_OSDBACannotBeEmpty_ALL", "Le champ OSDBA ne peut pas \u00eatre vide"},
