@@ -30,7 +30,7 @@ public class CompRes_it extends ListResourceBundle
       { "cs_adminPrompt_ALL", "Gruppo OSDBA (amministratore del database)"},
       { "cs_operPrompt_ALL", "Gruppo OSOPER (operatore del database)"},
       { "cs_dbOwnerDialogTitle_ALL", "Gruppi privilegiati del sistema operativo"},
-      { "cs_dbOwnerDialogPrompt_ALL", "Per creare un database utilizzando l'autenticazione del sistema operativo (OS) sono necessari i privilegi SYSDBA e SYSOPER, che vengono concessi tramite l'appartenenza ai gruppi UNIX OSDBA e OSOPER, rispettivamente. Il gruppo 'dba' \u00e8 solitamente usato per questo scopo.  {0}"},
+      { "cs_dbOwnerDialogPrompt_ALL", "Per creare un database utilizzando l''autenticazione del sistema operativo (OS) sono necessari i privilegi SYSDBA e SYSOPER, che vengono concessi tramite l''appartenenza ai gruppi UNIX OSDBA e OSOPER, rispettivamente. Il gruppo ''dba'' \u00e8 solitamente usato per questo scopo.  {0}"},
       { "cs_dbOwnerDialogNoDBAPrompt_ALL", "Non si \u00e8 membro di questo gruppo, quindi immettere il nome di un gruppo UNIX di cui si \u00e8 membro da utilizzare per OSDBA e OSOPER." },
       { "cs_dbOwnerDialogDBAPrompt_ALL", "Se si desidera utilizzare un altro gruppo, immettere il nome del gruppo UNIX di cui si \u00e8 membro da utilizzare per OSDBA e OSOPER." },
       { "cs_err_OSDBACannotBeEmpty_ALL", "Il nome OSDBA non pu\u00f2 essere vuoto"},
