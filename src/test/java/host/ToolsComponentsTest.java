@@ -202,6 +202,11 @@ class ToolsComponentsTest
     assertTrue(phase(windows, "phase 1", "phase 2").endsWith("\naction generalActions setenv selectedNodes=null name=PERL5LIB"
         + " value=A;B append=false replace=true doNotPersistEnv=null"), windows);
     assertTrue(windows.contains("\ncalc s_javapOracleHome = " + HOME.replace('\\', '/') + "\n"), windows);
+
+    // The agent stands in the only home the host gives (""): its perl entries go, the rest keep their order.
+    String agent = HostRun.run(emcp, "ORACLE_HOME=" + HOME, "b_Windows=true", "b_UNIX=false",
+        "s_perl5lib=A;" + path("/x/perl/lib") + ";B", "--installed", "oracle.sysman.agent=");
+    assertTrue(agent.contains(" name=PERL5LIB value=A;B; "), agent);
   }
 
   @Test

@@ -639,17 +639,17 @@ public class CompInstallPhase1 {
                     if (!OiixFunctionOps.strContains(OiixFunctionOps.elementAt(latchos, new Integer(
                             nIf_j1)), OiixFunctionOps.pathify(new StringBuffer(String
                             .valueOf(sOracleHome)).append("/perl").toString()))) {
-                        // Each kept entry is put in front of the result with a trailing semicolon.
+                        // Each kept entry is added after the result with a trailing semicolon.
                         // For example, with entries A, P/lib and B, where P is the matched path,
-                        // the result is "B;A;": order is reversed and a trailing semicolon
+                        // the result is "A;B;": order is kept and a trailing semicolon
                         // remains.
-                        newPath = new StringBuffer(String.valueOf(OiixFunctionOps.elementAt(
-                                latchos, new Integer(nIf_j1)))).append(";").append(newPath)
-                                .toString();
+                        newPath = new StringBuffer(String.valueOf(newPath)).append(
+                                OiixFunctionOps.elementAt(latchos, new Integer(nIf_j1)))
+                                .append(";").toString();
                     }
                 }
                 // The rebuilt string replaces the variable even when no entry was dropped, so
-                // matching homes still change the order and add the trailing semicolon.
+                // matching homes still add the trailing semicolon.
                 s_perl5lib.setValue(newPath);
             }
         }
