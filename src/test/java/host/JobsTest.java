@@ -9,7 +9,10 @@ import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
-/** One short test a job of ../shared/gaps.md, each through the start on a real component. */
+/**
+ * One short test a job (start, context, validation, chain, phases 1 and 2, strings), each through
+ * the start on a real component.
+ */
 class JobsTest
 {
   private static final String HOME = new File("target", "oh").getAbsolutePath();
