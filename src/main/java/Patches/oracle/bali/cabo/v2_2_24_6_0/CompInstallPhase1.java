@@ -65,14 +65,14 @@ public class CompInstallPhase1
             {
                // The two-argument form leaves the input without a value. Of the six inputs, only
                // copyGroup is given one.
-               inputs.addElement( new OiilActionInputElement( (String) "selectedNodes", (Object)  null) );
+               inputs.addElement( new OiilActionInputElement( "selectedNodes", (Object)  null) );
                // The four-argument form supplies the group name as the value, passes false, and
                // passes null as the last argument.
-               inputs.addElement( new OiilActionInputElement( (String) "copyGroup", (Object)  "filegroup3", false, null) );
-               inputs.addElement( new OiilActionInputElement( (String) "permissions", (Object)  null) );
-               inputs.addElement( new OiilActionInputElement( (String) "owner", (Object)  null) );
-               inputs.addElement( new OiilActionInputElement( (String) "group", (Object)  null) );
-               inputs.addElement( new OiilActionInputElement( (String) "copyAsText", (Object)  null) );
+               inputs.addElement( new OiilActionInputElement( "copyGroup", (Object)  "filegroup3", false, null) );
+               inputs.addElement( new OiilActionInputElement( "permissions", (Object)  null) );
+               inputs.addElement( new OiilActionInputElement( "owner", (Object)  null) );
+               inputs.addElement( new OiilActionInputElement( "group", (Object)  null) );
+               inputs.addElement( new OiilActionInputElement( "copyAsText", (Object)  null) );
             }
              // Eight handlers, one per exception name, each with both retry and continue switched
              // on. The array length must equal the number of slots filled, or an index would go
@@ -129,13 +129,13 @@ public class CompInstallPhase1
             IDs.addElement( new Integer(912));
             inputs = new Vector(6);
             {
-               inputs.addElement( new OiilActionInputElement( (String) "selectedNodes", (Object)  null) );
+               inputs.addElement( new OiilActionInputElement( "selectedNodes", (Object)  null) );
                // Only this value distinguishes the method from its two siblings.
-               inputs.addElement( new OiilActionInputElement( (String) "copyGroup", (Object)  "filegroup2", false, null) );
-               inputs.addElement( new OiilActionInputElement( (String) "permissions", (Object)  null) );
-               inputs.addElement( new OiilActionInputElement( (String) "owner", (Object)  null) );
-               inputs.addElement( new OiilActionInputElement( (String) "group", (Object)  null) );
-               inputs.addElement( new OiilActionInputElement( (String) "copyAsText", (Object)  null) );
+               inputs.addElement( new OiilActionInputElement( "copyGroup", (Object)  "filegroup2", false, null) );
+               inputs.addElement( new OiilActionInputElement( "permissions", (Object)  null) );
+               inputs.addElement( new OiilActionInputElement( "owner", (Object)  null) );
+               inputs.addElement( new OiilActionInputElement( "group", (Object)  null) );
+               inputs.addElement( new OiilActionInputElement( "copyAsText", (Object)  null) );
             }
              handlers = new OiilExceptionHandler[8];
              {
@@ -185,12 +185,12 @@ public class CompInstallPhase1
             IDs.addElement( new Integer(912));
             inputs = new Vector(6);
             {
-               inputs.addElement( new OiilActionInputElement( (String) "selectedNodes", (Object)  null) );
-               inputs.addElement( new OiilActionInputElement( (String) "copyGroup", (Object)  "filegroup1", false, null) );
-               inputs.addElement( new OiilActionInputElement( (String) "permissions", (Object)  null) );
-               inputs.addElement( new OiilActionInputElement( (String) "owner", (Object)  null) );
-               inputs.addElement( new OiilActionInputElement( (String) "group", (Object)  null) );
-               inputs.addElement( new OiilActionInputElement( (String) "copyAsText", (Object)  null) );
+               inputs.addElement( new OiilActionInputElement( "selectedNodes", (Object)  null) );
+               inputs.addElement( new OiilActionInputElement( "copyGroup", (Object)  "filegroup1", false, null) );
+               inputs.addElement( new OiilActionInputElement( "permissions", (Object)  null) );
+               inputs.addElement( new OiilActionInputElement( "owner", (Object)  null) );
+               inputs.addElement( new OiilActionInputElement( "group", (Object)  null) );
+               inputs.addElement( new OiilActionInputElement( "copyAsText", (Object)  null) );
             }
              handlers = new OiilExceptionHandler[8];
              {
@@ -243,12 +243,12 @@ public class CompInstallPhase1
             {
                // Unlike the copy methods, selectedNodes gets an empty string both as its value and
                // as its last argument, not null.
-               inputs.addElement( new OiilActionInputElement( (String) "selectedNodes", (Object)  "", false, "") );
+               inputs.addElement( new OiilActionInputElement( "selectedNodes", (Object)  "", false, "") );
                // Each numeric input passes an Integer value and the same number as a string. For
                // example, 2 and "2" here, and 50/"50" and 25/"25" below.
-               inputs.addElement( new OiilActionInputElement( (String) "threadsActive", (Object)  new Integer(2), false, "2") );
-               inputs.addElement( new OiilActionInputElement( (String) "vectorInitialSize", (Object)  new Integer(50), false, "50") );
-               inputs.addElement( new OiilActionInputElement( (String) "vectorFactorSize", (Object)  new Integer(25), false, "25") );
+               inputs.addElement( new OiilActionInputElement( "threadsActive", (Object)  new Integer(2), false, "2") );
+               inputs.addElement( new OiilActionInputElement( "vectorInitialSize", (Object)  new Integer(50), false, "50") );
+               inputs.addElement( new OiilActionInputElement( "vectorFactorSize", (Object)  new Integer(25), false, "25") );
             }
              // A zero-length array, so no exception handlers are registered for this action.
              handlers = new OiilExceptionHandler[0];

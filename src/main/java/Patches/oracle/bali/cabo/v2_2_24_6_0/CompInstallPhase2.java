@@ -59,13 +59,13 @@ public class CompInstallPhase2
                // /opt/oh yields /opt/oh followed by whatever pathify returns for
                // /jlib/uix2-install.zip. A null value would be appended as the text "null", since
                // StringBuffer does that for a null String.
-               inputs.addElement( new OiilActionInputElement( (String) "JarLoc", (Object)  new StringBuffer("").append((String) ORACLE_HOME.getValue()).append(OiixFunctionOps.pathify("/jlib/uix2-install.zip")).toString(), false, null) );
+               inputs.addElement( new OiilActionInputElement( "JarLoc", (Object)  new StringBuffer("").append((String) ORACLE_HOME.getValue()).append(OiixFunctionOps.pathify("/jlib/uix2-install.zip")).toString(), false, null) );
                // Uses the same concatenation as JarLoc, so both paths depend on the same
                // ORACLE_HOME value.
-               inputs.addElement( new OiilActionInputElement( (String) "DestDir", (Object)  new StringBuffer("").append((String) ORACLE_HOME.getValue()).append(OiixFunctionOps.pathify("/uix")).toString(), false, null) );
-               inputs.addElement( new OiilActionInputElement( (String) "permissions", (Object)  null) );
-               inputs.addElement( new OiilActionInputElement( (String) "owner", (Object)  null) );
-               inputs.addElement( new OiilActionInputElement( (String) "group", (Object)  null) );
+               inputs.addElement( new OiilActionInputElement( "DestDir", (Object)  new StringBuffer("").append((String) ORACLE_HOME.getValue()).append(OiixFunctionOps.pathify("/uix")).toString(), false, null) );
+               inputs.addElement( new OiilActionInputElement( "permissions", (Object)  null) );
+               inputs.addElement( new OiilActionInputElement( "owner", (Object)  null) );
+               inputs.addElement( new OiilActionInputElement( "group", (Object)  null) );
             }
              // Six handlers, one per exception name, all with retry and continue enabled.
              // NullInputException appears here but not in the file-copy actions.
