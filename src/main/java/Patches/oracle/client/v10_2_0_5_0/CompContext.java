@@ -168,7 +168,7 @@ public class CompContext extends OiisPatchContext
                OiisVarSettingException {
 
         /* Define local data section */
-        String    lb_Result            = null;
+        String    ls_Result            = null;
         Vector    lvec_QueryProducts   = null;
         Vector    lvec_QueryArgs       = null;
         OiilExceptionHandler[]
@@ -223,7 +223,7 @@ public class CompContext extends OiisPatchContext
         // The empty string is the default result handed to doQuery and the final true flag is
         // passed as given. The returned object is cast to String, so a non-String result would
         // throw ClassCastException at this point.
-        lb_Result = (String)m_oCompContext.doQuery(libID, "getRunningProcess", lvec_QueryArgs, "", laehdl_QueryExcHandlers, true);
+        ls_Result = (String)m_oCompContext.doQuery(libID, "getRunningProcess", lvec_QueryArgs, "", laehdl_QueryExcHandlers, true);
 
     }
 
