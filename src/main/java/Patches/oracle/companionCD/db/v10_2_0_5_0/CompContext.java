@@ -82,8 +82,8 @@ public class CompContext extends  OiisPatchContext {
   }
 
 
-  public void addChainElement(OiifbCondWizOperation swop) {
-    super.addChainElement(swop);
+  public void addChainElement(OiifbCondWizOperation operation) {
+    super.addChainElement(operation);
   } // addChainElement
 
 
@@ -105,21 +105,21 @@ public class CompContext extends  OiisPatchContext {
     String recVal = "";
     // The capacity matches the 13 entries added below. They are passed unchanged as the third
     // OiiiLibraryID argument.
-    Vector usedLockDowns = new Vector(13);
+    Vector platforms = new Vector(13);
 
-    usedLockDowns.addElement(new Integer(453));
-    usedLockDowns.addElement(new Integer(912));
-    usedLockDowns.addElement(new Integer(208));
-    usedLockDowns.addElement(new Integer(233));
-    usedLockDowns.addElement(new Integer(2));
-    usedLockDowns.addElement(new Integer(610));
-    usedLockDowns.addElement(new Integer(87));
-    usedLockDowns.addElement(new Integer(46));
-    usedLockDowns.addElement(new Integer(211));
-    usedLockDowns.addElement(new Integer(110));
-    usedLockDowns.addElement(new Integer(197));
-    usedLockDowns.addElement(new Integer(30));
-    usedLockDowns.addElement(new Integer(173));
+    platforms.addElement(new Integer(453));
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(208));
+    platforms.addElement(new Integer(233));
+    platforms.addElement(new Integer(2));
+    platforms.addElement(new Integer(610));
+    platforms.addElement(new Integer(87));
+    platforms.addElement(new Integer(46));
+    platforms.addElement(new Integer(211));
+    platforms.addElement(new Integer(110));
+    platforms.addElement(new Integer(197));
+    platforms.addElement(new Integer(30));
+    platforms.addElement(new Integer(173));
 
     Vector params = new Vector(1);
 
@@ -149,7 +149,7 @@ public class CompContext extends  OiisPatchContext {
 
     this.libID = new OiiiLibraryID("RunningProcessQuery",
                                         new OiiiVersion("10.2.0.5.0"),
-                                        usedLockDowns,
+                                        platforms,
                                         new OiiiVersion("1.0"));
 
     // The query runs through the dialog-capable handlers built above, with the file list from
@@ -338,9 +338,8 @@ public class CompContext extends  OiisPatchContext {
                                                                  OiixRetryException {
 
     OiisVariable b_isUNIX = this.m_oCompContext.getVariable("b_isUNIX");
-    OiisVariable ovar14 = this.m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
     OiisVariable b_isAIX = this.m_oCompContext.getVariable("b_isAIX");
-    OiisVariable varElement;
     String sl_Val[] = (String[]) null;
 
     sl_Val = OiixFunctionOps.newList();
@@ -350,235 +349,163 @@ public class CompContext extends  OiisPatchContext {
     // and a non-Boolean value throws a ClassCastException.
     if ( ((Boolean) b_isUNIX.getValue()).booleanValue()) {
 
-      varElement = ovar14;
       // Each entry goes in at index 0, so the list ends up in reverse order of these statements.
       // On UNIX the library entry added last comes first and "/bin/oracle" ends up last. For
       // example, ORACLE_HOME "/u01/db" makes the first entry "/u01/db" followed by the pathified
       // "/lib/libclntsh.so.10.1" suffix on a non-AIX host.
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oracle"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oracle"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/extproc"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/extproc"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/dbsnmp"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/dbsnmp"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/ctxsrv"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/ctxsrv"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/cmadmin"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/cmadmin"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/cmgw"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/cmgw"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/tnslsnr"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/tnslsnr"), new Integer(0));
 
       // AIX takes the unversioned shared-library name; every other UNIX host takes the name ending
       // in ".10.1". Exactly one of the two is added, giving 8 UNIX entries in all.
       if ( ((Boolean) b_isAIX.getValue()).booleanValue()) {
 
-        varElement = ovar14;
-        sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/lib/libclntsh.so"), new Integer(0));
+        sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/lib/libclntsh.so"), new Integer(0));
       } else {
 
-        varElement = ovar14;
-        sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/lib/libclntsh.so.10.1"), new Integer(0));
+        sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/lib/libclntsh.so.10.1"), new Integer(0));
       }
 
     } else {
 
       // The non-UNIX branch adds 63 entries, all from ORACLE_HOME "/bin" and "/lib". Because of
       // the insert at index 0, "/lib/ORAXSD9.lib" ends up first and "/bin/CMADMIN.exe" last.
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/CMADMIN.exe"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/CMADMIN.exe"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/CMGW.exe"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/CMGW.exe"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/corejava.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/corejava.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/ctxsrv.exe"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/ctxsrv.exe"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/dbsnmp.exe"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/dbsnmp.exe"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/extproc.exe"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/extproc.exe"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oip10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oip10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/ONRSD.exe"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/ONRSD.exe"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oraansi10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oraansi10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oracle.exe"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oracle.exe"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/ORACLIENT9.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/ORACLIENT9.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oraclm32.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oraclm32.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oraclsra10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oraclsra10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/ORACOMMON9.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/ORACOMMON9.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oracore10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oracore10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/ORAGENERIC9.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/ORAGENERIC9.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/orahasgen10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/orahasgen10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/orajmisc.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/orajmisc.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oraldapclnt9.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oraldapclnt9.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oralxled.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oralxled.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oran10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oran10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oranad10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oranad10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oranbeq10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oranbeq10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/orancds10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/orancds10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/orancrypt10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/orancrypt10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/ORANCRYPT9D.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/ORANCRYPT9D.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/ORANCRYPT9.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/ORANCRYPT9.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oranhost10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oranhost10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/ORANIDX9.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/ORANIDX9.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oranipc10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oranipc10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oranjni10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oranjni10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/ORANK59.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/ORANK59.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oranl10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oranl10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oranldap10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oranldap10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oranldapj10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oranldapj10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oranls10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oranls10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oranmemso.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oranmemso.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/orannmp10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/orannmp10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/orannzentr10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/orannzentr10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/orannzmcs10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/orannzmcs10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/orannzsbb10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/orannzsbb10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oranro10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oranro10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oransgr10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oransgr10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/ORANSID9.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/ORANSID9.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/orantcp10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/orantcp10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/orantcps10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/orantcps10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/orantns10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/orantns10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oranzts10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oranzts10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oraocci10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oraocci10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oraocr10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oraocr10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oraocrb10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oraocrb10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oraocrutl10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oraocrutl10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/orasnls10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/orasnls10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/ORASQL9.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/ORASQL9.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/oraunls10.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/oraunls10.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/orauts.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/orauts.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/ORAXML9.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/ORAXML9.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/ORAXMLG9.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/ORAXMLG9.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/ORAXSD9.dll"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/ORAXSD9.dll"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/bin/TNSLSNR.exe"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/bin/TNSLSNR.exe"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/lib/ORAXML9.lib"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/lib/ORAXML9.lib"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/lib/ORAXMLG9.lib"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/lib/ORAXMLG9.lib"), new Integer(0));
 
-      varElement = ovar14;
-      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) varElement.getValue()+ OiixFunctionOps.pathify("/lib/ORAXSD9.lib"), new Integer(0));
+      sl_Val = OiixFunctionOps.insertElementAt(sl_Val, (String) oracleHome.getValue()+ OiixFunctionOps.pathify("/lib/ORAXSD9.lib"), new Integer(0));
 
     }
 
@@ -619,10 +546,10 @@ public class CompContext extends  OiisPatchContext {
 
 
   public void init(OiiiCompInstallID compInstallId,
-                         OiicPullSession context) {
+                         OiicPullSession pullSession) {
     // Variables and constants are looked up only after super.init has run with the install ID and
     // session.
-    super.init(compInstallId,context);
+    super.init(compInstallId,pullSession);
 
     // Variables are fetched before constants. Actions per phase come last and add nothing here.
     initVariables();
