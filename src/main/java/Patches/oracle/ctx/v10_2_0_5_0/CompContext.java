@@ -382,11 +382,11 @@ public class CompContext extends OiisPatchContext {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "NT_X86")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "NT_AMD64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "NT_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "W95")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "W98") ) {
      // Example: ORACLE_HOME "C:\db" on NT_X86 gives pathify("C:\db/bin/oractxx9.dll"). pathify is
      // applied to the whole joined string here, unlike in sl_processList and s_patchLocation.
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/bin/oractxx9.dll");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/bin/oractxx9.dll");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_UX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/lib/libctxx9.sl");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/lib/libctxx9.sl");
    }
    else {
    // b_isUNIX is cast to Boolean and unboxed. This line is reached only for names that none of the
@@ -397,7 +397,7 @@ public class CompContext extends OiisPatchContext {
    else {
      // Example: ORACLE_HOME "/u01/db" on LINUX with b_isUNIX TRUE gives
      // pathify("/u01/db/lib/libctxx9.so").
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/lib/libctxx9.so");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/lib/libctxx9.so");
    }
    }
    }
@@ -418,18 +418,18 @@ public class CompContext extends OiisPatchContext {
    // the other UNIX paths sit under ctx/lib instead of lib, and the Windows path is identical in
    // both methods.
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "NT_X86")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "NT_AMD64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "NT_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "W95")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "W98") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/bin/oractxx9.dll");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/bin/oractxx9.dll");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_UX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libctxx9.sl");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libctxx9.sl");
    }
    else {
    if ( ((Boolean)unixVar.getValue()).booleanValue() ) {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_UX") ) {
    }
    else {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libctxx9.so");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libctxx9.so");
    }
    }
    }
@@ -448,21 +448,21 @@ public class CompContext extends OiisPatchContext {
    // .so), then HP_UX (.sl), then the shared .so group. Every other name, including the Windows
    // names and Linux_PPC, yields "".
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "IBM_AIX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libXML4CMessages.a");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libXML4CMessages.a");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "UNIX_Alpha") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libXercesMessages.so");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libXercesMessages.so");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_UX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libXML4CMessages.sl");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libXML4CMessages.sl");
    }
    else {
    // UNIX_Alpha is absent from this group because it returned earlier. Values are compared
    // ignoring case, so "linux" and "LINUX" match alike.
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Linux_S390")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "SOLARIS")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Intel_Solaris") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libXML4CMessages.so");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libXML4CMessages.so");
    }
    }
    }
@@ -481,19 +481,19 @@ public class CompContext extends OiisPatchContext {
    // Example: LINUX gives ".../libXML4CMessages.so.54", while s_desFile1 gives
    // ".../libXML4CMessages.so".
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "IBM_AIX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libXML4CMessages54.a");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libXML4CMessages54.a");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "UNIX_Alpha") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libXercesMessages.so.26");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libXercesMessages.so.26");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_UX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libXML4CMessages.sl.54");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libXML4CMessages.sl.54");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Linux_S390")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "SOLARIS")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Intel_Solaris") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libXML4CMessages.so.54");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libXML4CMessages.so.54");
    }
    }
    }
@@ -511,18 +511,18 @@ public class CompContext extends OiisPatchContext {
    // Unlike s_desFile1/2/7/8, there is no separate UNIX_Alpha branch here. UNIX_Alpha falls into
    // the shared group below and gets the plain .so name.
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "IBM_AIX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libicudata26.a");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libicudata26.a");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_UX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libicudata.sl");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libicudata.sl");
    }
    else {
    // Example for the icudata family on LINUX: s_desFile3 is "libicudata.so", s_desFile4 is
    // "libicudata.so.26" and s_srcicudata is "libicudata.so.26.1". All three are under
    // ORACLE_HOME/ctx/lib.
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Linux_S390")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "UNIX_Alpha")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "SOLARIS")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Intel_Solaris") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libicudata.so");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libicudata.so");
    }
    }
    }
@@ -539,15 +539,15 @@ public class CompContext extends OiisPatchContext {
    // On IBM_AIX this returns a .so name carrying the "26" version, while s_desFile3 returns the .a
    // name for the same OS.
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "IBM_AIX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libicudata26.so");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libicudata26.so");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_UX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libicudata.sl.26");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libicudata.sl.26");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Linux_S390")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "UNIX_Alpha")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "SOLARIS")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Intel_Solaris") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libicudata.so.26");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libicudata.so.26");
    }
    }
    }
@@ -565,15 +565,15 @@ public class CompContext extends OiisPatchContext {
    // related values are libicuuc.so (here), libicuuc.so.26 (s_desFile6) and libicuuc.so.26.1
    // (s_srcicuuc).
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "IBM_AIX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libicuuc26.a");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libicuuc26.a");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_UX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libicuuc.sl");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libicuuc.sl");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Linux_S390")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "UNIX_Alpha")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "SOLARIS")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Intel_Solaris") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libicuuc.so");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libicuuc.so");
    }
    }
    }
@@ -588,15 +588,15 @@ public class CompContext extends OiisPatchContext {
      OiisVariable homeVar = null; // temp var for var setting
      homeVar = (OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME");
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "IBM_AIX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libicuuc26.so");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libicuuc26.so");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_UX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libicuuc.sl.26");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libicuuc.sl.26");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Linux_S390")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "UNIX_Alpha")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "SOLARIS")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Intel_Solaris") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libicuuc.so.26");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libicuuc.so.26");
    }
    }
    }
@@ -614,19 +614,19 @@ public class CompContext extends OiisPatchContext {
    // Moving this branch below the shared group would change nothing only because UNIX_Alpha is not
    // in that group.
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "IBM_AIX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libxml4c.a");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libxml4c.a");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "UNIX_Alpha") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libxerces-c.so.26");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libxerces-c.so.26");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_UX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libxml4c.sl");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libxml4c.sl");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Linux_S390")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "SOLARIS")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Intel_Solaris") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libxml4c.so");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libxml4c.so");
    }
    }
    }
@@ -644,19 +644,19 @@ public class CompContext extends OiisPatchContext {
    // These are the same rules as s_desFile7, with the ".54" version suffix. Example: HP_UX gives
    // ".../libxml4c.sl.54" here and ".../libxml4c.sl" in s_desFile7.
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "IBM_AIX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libxml4c54.a");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libxml4c54.a");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "UNIX_Alpha") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libxerces-c.so");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libxerces-c.so");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_UX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libxml4c.sl.54");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libxml4c.sl.54");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Linux_S390")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "SOLARIS")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Intel_Solaris") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libxml4c.so.54");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libxml4c.so.54");
    }
    }
    }
@@ -672,7 +672,7 @@ public class CompContext extends OiisPatchContext {
      // There is no pathify here, so the result always uses forward slashes and ends with a slash.
      // Example: "/u01/db" gives "/u01/db/install/". A null ORACLE_HOME value would produce
      // "null/install/" through string concatenation.
-     return ((String)homeVar.getValue())+(String)"/install/";
+     return ((String)homeVar.getValue())+"/install/";
    }
 
    /** Service API - performs calculation of variable <code>s_makeLogFile</code> */
@@ -824,15 +824,15 @@ public class CompContext extends OiisPatchContext {
    // Source-named counterpart of s_desFile3/s_desFile4, with the full "26.1" suffix. On HP_UX this
    // is ".../libicudata.sl.26.1".
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "IBM_AIX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libicudata.a.26.1");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libicudata.a.26.1");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_UX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libicudata.sl.26.1");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libicudata.sl.26.1");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Linux_S390")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "UNIX_Alpha")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "SOLARIS")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Intel_Solaris") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libicudata.so.26.1");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libicudata.so.26.1");
    }
    }
    }
@@ -847,15 +847,15 @@ public class CompContext extends OiisPatchContext {
      OiisVariable homeVar = null; // temp var for var setting
      homeVar = (OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME");
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "IBM_AIX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libicuuc.a.26.1");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libicuuc.a.26.1");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_UX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libicuuc.sl.26.1");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libicuuc.sl.26.1");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Linux_S390")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "UNIX_Alpha")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "SOLARIS")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Intel_Solaris") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libicuuc.so.26.1");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libicuuc.so.26.1");
    }
    }
    }
@@ -872,19 +872,19 @@ public class CompContext extends OiisPatchContext {
    // Same branch order as s_desFile7. Example: UNIX_Alpha gives ".../libxerces-c.so.26.0" and
    // IBM_AIX gives ".../libxml4c.a.54.0".
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "IBM_AIX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libxml4c.a.54.0");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libxml4c.a.54.0");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "UNIX_Alpha") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libxerces-c.so.26.0");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libxerces-c.so.26.0");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_UX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libxml4c.sl.54.0");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libxml4c.sl.54.0");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Linux_S390")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "SOLARIS")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Intel_Solaris") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libxml4c.so.54.0");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libxml4c.so.54.0");
    }
    }
    }
@@ -902,19 +902,19 @@ public class CompContext extends OiisPatchContext {
    // Same branch order as s_desFile1. Example: LINUX gives ".../libXML4CMessages.so.54.0" and
    // UNIX_Alpha gives ".../libXercesMessages.so.26.0".
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "IBM_AIX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libXML4CMessages.a.54.0");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libXML4CMessages.a.54.0");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "UNIX_Alpha") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libXercesMessages.so.26.0");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libXercesMessages.so.26.0");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_UX") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libXML4CMessages.sl.54.0");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libXML4CMessages.sl.54.0");
    }
    else {
    if ( oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "LINUX_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Linux_S390")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "HP_IA64")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "SOLARIS")  || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVar.getValue(), "Intel_Solaris") ) {
-     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+(String)"/ctx/lib/libXML4CMessages.so.54.0");
+     return oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String)homeVar.getValue())+"/ctx/lib/libXML4CMessages.so.54.0");
    }
    }
    }

@@ -92,14 +92,14 @@ public class CompInstallPhase1
                OiisVarSettingException
     {
         /**
-         * Variable definition for "onlyHostsFlag".
+         * Variable definition for "platforms".
          */
-        Vector vectorOnlyHostsFlag = new Vector(1);
+        Vector vectorPlatforms = new Vector(1);
         // Every action in the class builds the same one-element vector holding Integer 912. It
         // passes that vector as the third argument of the OiiiLibraryID created after the
         // handlers. A new Vector is made on each call, so no call shares or alters another call's
         // list.
-        vectorOnlyHostsFlag.addElement(new Integer(912));
+        vectorPlatforms.addElement(new Integer(912));
 
         /**
          * Variable definition for "actionInputElements".
@@ -175,7 +175,7 @@ public class CompInstallPhase1
          * The library ID: name for CompActions.
          */
         libID = new OiiiLibraryID("fileActions",
-            new OiiiVersion("10.2.0.5.0"),vectorOnlyHostsFlag,new OiiiVersion("0.0"));
+            new OiiiVersion("10.2.0.5.0"),vectorPlatforms,new OiiiVersion("0.0"));
 
         /**
          * Executes the doActionP1copyGroup1 .
@@ -193,13 +193,13 @@ public class CompInstallPhase1
                OiisVarSettingException
     {
         /**
-         * Variable definition for "onlyHostsFlag".
+         * Variable definition for "platforms".
          */
-        Vector vectorOnlyHostsFlag = new Vector(1);
+        Vector vectorPlatforms = new Vector(1);
         // Runs tenth in stateChangeActions, right after doActionP1copyGroup9, even though it is
         // the second method in the file. Call order comes only from the sequence in
         // stateChangeActions and not from where methods are placed.
-        vectorOnlyHostsFlag.addElement(new Integer(912));
+        vectorPlatforms.addElement(new Integer(912));
 
         /**
          * Variable definition for "actionInputElements".
@@ -253,7 +253,7 @@ public class CompInstallPhase1
          * The library ID: name for CompActions.
          */
         libID = new OiiiLibraryID("fileActions",
-            new OiiiVersion("10.2.0.5.0"),vectorOnlyHostsFlag,new OiiiVersion("0.0"));
+            new OiiiVersion("10.2.0.5.0"),vectorPlatforms,new OiiiVersion("0.0"));
 
         /**
          * Executes the doActionP1copyGroup10 .
@@ -271,12 +271,12 @@ public class CompInstallPhase1
                OiisVarSettingException
     {
         /**
-         * Variable definition for "onlyHostsFlag".
+         * Variable definition for "platforms".
          */
-        Vector vectorOnlyHostsFlag = new Vector(1);
+        Vector vectorPlatforms = new Vector(1);
         // Runs eleventh, between doActionP1copyGroup10 and doActionP1copyGroup12. It builds the
-        // same onlyHostsFlag vector holding Integer 912 as every other action.
-        vectorOnlyHostsFlag.addElement(new Integer(912));
+        // same platforms vector holding Integer 912 as every other action.
+        vectorPlatforms.addElement(new Integer(912));
 
         /**
          * Variable definition for "actionInputElements".
@@ -326,7 +326,7 @@ public class CompInstallPhase1
          * The library ID: name for CompActions.
          */
         libID = new OiiiLibraryID("fileActions",
-            new OiiiVersion("10.2.0.5.0"),vectorOnlyHostsFlag,new OiiiVersion("0.0"));
+            new OiiiVersion("10.2.0.5.0"),vectorPlatforms,new OiiiVersion("0.0"));
 
         /**
          * Executes the doActionP1copyGroup11 .
@@ -344,12 +344,12 @@ public class CompInstallPhase1
                OiisVarSettingException
     {
         /**
-         * Variable definition for "onlyHostsFlag".
+         * Variable definition for "platforms".
          */
-        Vector vectorOnlyHostsFlag = new Vector(1);
+        Vector vectorPlatforms = new Vector(1);
         // Runs twelfth in stateChangeActions. It is built exactly like the other null-permission
         // copy actions and stores the same libID values.
-        vectorOnlyHostsFlag.addElement(new Integer(912));
+        vectorPlatforms.addElement(new Integer(912));
 
         /**
          * Variable definition for "actionInputElements".
@@ -399,7 +399,7 @@ public class CompInstallPhase1
          * The library ID: name for CompActions.
          */
         libID = new OiiiLibraryID("fileActions",
-            new OiiiVersion("10.2.0.5.0"),vectorOnlyHostsFlag,new OiiiVersion("0.0"));
+            new OiiiVersion("10.2.0.5.0"),vectorPlatforms,new OiiiVersion("0.0"));
 
         /**
          * Executes the doActionP1copyGroup12 .
@@ -417,11 +417,11 @@ public class CompInstallPhase1
                OiisVarSettingException
     {
         /**
-         * Variable definition for "onlyHostsFlag".
+         * Variable definition for "platforms".
          */
-        Vector vectorOnlyHostsFlag = new Vector(1);
+        Vector vectorPlatforms = new Vector(1);
         // Runs thirteenth in stateChangeActions, after filegroup6 has been copied.
-        vectorOnlyHostsFlag.addElement(new Integer(912));
+        vectorPlatforms.addElement(new Integer(912));
 
         /**
          * Variable definition for "actionInputElements".
@@ -470,7 +470,7 @@ public class CompInstallPhase1
          * The library ID: name for CompActions.
          */
         libID = new OiiiLibraryID("fileActions",
-            new OiiiVersion("10.2.0.5.0"),vectorOnlyHostsFlag,new OiiiVersion("0.0"));
+            new OiiiVersion("10.2.0.5.0"),vectorPlatforms,new OiiiVersion("0.0"));
 
         /**
          * Executes the doActionP1copyGroup13 .
@@ -488,12 +488,12 @@ public class CompInstallPhase1
                OiisVarSettingException
     {
         /**
-         * Variable definition for "onlyHostsFlag".
+         * Variable definition for "platforms".
          */
-        Vector vectorOnlyHostsFlag = new Vector(1);
-        // Runs fourteenth in stateChangeActions, with the same onlyHostsFlag vector, library ID
+        Vector vectorPlatforms = new Vector(1);
+        // Runs fourteenth in stateChangeActions, with the same platforms vector, library ID
         // values and doAction flags as the other copies.
-        vectorOnlyHostsFlag.addElement(new Integer(912));
+        vectorPlatforms.addElement(new Integer(912));
 
         /**
          * Variable definition for "actionInputElements".
@@ -542,7 +542,7 @@ public class CompInstallPhase1
          * The library ID: name for CompActions.
          */
         libID = new OiiiLibraryID("fileActions",
-            new OiiiVersion("10.2.0.5.0"),vectorOnlyHostsFlag,new OiiiVersion("0.0"));
+            new OiiiVersion("10.2.0.5.0"),vectorPlatforms,new OiiiVersion("0.0"));
 
         /**
          * Executes the doActionP1copyGroup14 .
@@ -560,11 +560,11 @@ public class CompInstallPhase1
                OiisVarSettingException
     {
         /**
-         * Variable definition for "onlyHostsFlag".
+         * Variable definition for "platforms".
          */
-        Vector vectorOnlyHostsFlag = new Vector(1);
+        Vector vectorPlatforms = new Vector(1);
         // Runs fifteenth in stateChangeActions. Only two copy actions remain after it.
-        vectorOnlyHostsFlag.addElement(new Integer(912));
+        vectorPlatforms.addElement(new Integer(912));
 
         /**
          * Variable definition for "actionInputElements".
@@ -611,7 +611,7 @@ public class CompInstallPhase1
          * The library ID: name for CompActions.
          */
         libID = new OiiiLibraryID("fileActions",
-            new OiiiVersion("10.2.0.5.0"),vectorOnlyHostsFlag,new OiiiVersion("0.0"));
+            new OiiiVersion("10.2.0.5.0"),vectorPlatforms,new OiiiVersion("0.0"));
 
         /**
          * Executes the doActionP1copyGroup15 .
@@ -629,11 +629,11 @@ public class CompInstallPhase1
                OiisVarSettingException
     {
         /**
-         * Variable definition for "onlyHostsFlag".
+         * Variable definition for "platforms".
          */
-        Vector vectorOnlyHostsFlag = new Vector(1);
+        Vector vectorPlatforms = new Vector(1);
         // Runs sixteenth in stateChangeActions, just before the final copy of filegroup1.
-        vectorOnlyHostsFlag.addElement(new Integer(912));
+        vectorPlatforms.addElement(new Integer(912));
 
         /**
          * Variable definition for "actionInputElements".
@@ -680,7 +680,7 @@ public class CompInstallPhase1
          * The library ID: name for CompActions.
          */
         libID = new OiiiLibraryID("fileActions",
-            new OiiiVersion("10.2.0.5.0"),vectorOnlyHostsFlag,new OiiiVersion("0.0"));
+            new OiiiVersion("10.2.0.5.0"),vectorPlatforms,new OiiiVersion("0.0"));
 
         /**
          * Executes the doActionP1copyGroup16 .
@@ -698,13 +698,13 @@ public class CompInstallPhase1
                OiisVarSettingException
     {
         /**
-         * Variable definition for "onlyHostsFlag".
+         * Variable definition for "platforms".
          */
-        Vector vectorOnlyHostsFlag = new Vector(1);
+        Vector vectorPlatforms = new Vector(1);
         // Runs seventeenth, the last copy action. doActionP1finalClusterSetup18 runs immediately
         // after it, so every file group has been submitted before the cluster setup step unless an
         // exception stopped the sequence earlier.
-        vectorOnlyHostsFlag.addElement(new Integer(912));
+        vectorPlatforms.addElement(new Integer(912));
 
         /**
          * Variable definition for "actionInputElements".
@@ -752,7 +752,7 @@ public class CompInstallPhase1
          * The library ID: name for CompActions.
          */
         libID = new OiiiLibraryID("fileActions",
-            new OiiiVersion("10.2.0.5.0"),vectorOnlyHostsFlag,new OiiiVersion("0.0"));
+            new OiiiVersion("10.2.0.5.0"),vectorPlatforms,new OiiiVersion("0.0"));
 
         /**
          * Executes the doActionP1copyGroup17 .
@@ -770,12 +770,12 @@ public class CompInstallPhase1
                OiisVarSettingException
     {
         /**
-         * Variable definition for "onlyHostsFlag".
+         * Variable definition for "platforms".
          */
-        Vector vectorOnlyHostsFlag = new Vector(1);
+        Vector vectorPlatforms = new Vector(1);
         // Runs second, right after doActionP1copyGroup1, although it appears much later in the
         // file than doActionP1copyGroup10 through doActionP1copyGroup17.
-        vectorOnlyHostsFlag.addElement(new Integer(912));
+        vectorPlatforms.addElement(new Integer(912));
 
         /**
          * Variable definition for "actionInputElements".
@@ -825,7 +825,7 @@ public class CompInstallPhase1
          * The library ID: name for CompActions.
          */
         libID = new OiiiLibraryID("fileActions",
-            new OiiiVersion("10.2.0.5.0"),vectorOnlyHostsFlag,new OiiiVersion("0.0"));
+            new OiiiVersion("10.2.0.5.0"),vectorPlatforms,new OiiiVersion("0.0"));
 
         /**
          * Executes the doActionP1copyGroup2 .
@@ -843,11 +843,11 @@ public class CompInstallPhase1
                OiisVarSettingException
     {
         /**
-         * Variable definition for "onlyHostsFlag".
+         * Variable definition for "platforms".
          */
-        Vector vectorOnlyHostsFlag = new Vector(1);
+        Vector vectorPlatforms = new Vector(1);
         // Runs third in stateChangeActions.
-        vectorOnlyHostsFlag.addElement(new Integer(912));
+        vectorPlatforms.addElement(new Integer(912));
 
         /**
          * Variable definition for "actionInputElements".
@@ -894,7 +894,7 @@ public class CompInstallPhase1
          * The library ID: name for CompActions.
          */
         libID = new OiiiLibraryID("fileActions",
-            new OiiiVersion("10.2.0.5.0"),vectorOnlyHostsFlag,new OiiiVersion("0.0"));
+            new OiiiVersion("10.2.0.5.0"),vectorPlatforms,new OiiiVersion("0.0"));
 
         /**
          * Executes the doActionP1copyGroup3 .
@@ -912,11 +912,11 @@ public class CompInstallPhase1
                OiisVarSettingException
     {
         /**
-         * Variable definition for "onlyHostsFlag".
+         * Variable definition for "platforms".
          */
-        Vector vectorOnlyHostsFlag = new Vector(1);
+        Vector vectorPlatforms = new Vector(1);
         // Runs fourth in stateChangeActions.
-        vectorOnlyHostsFlag.addElement(new Integer(912));
+        vectorPlatforms.addElement(new Integer(912));
 
         /**
          * Variable definition for "actionInputElements".
@@ -963,7 +963,7 @@ public class CompInstallPhase1
          * The library ID: name for CompActions.
          */
         libID = new OiiiLibraryID("fileActions",
-            new OiiiVersion("10.2.0.5.0"),vectorOnlyHostsFlag,new OiiiVersion("0.0"));
+            new OiiiVersion("10.2.0.5.0"),vectorPlatforms,new OiiiVersion("0.0"));
 
         /**
          * Executes the doActionP1copyGroup4 .
@@ -981,11 +981,11 @@ public class CompInstallPhase1
                OiisVarSettingException
     {
         /**
-         * Variable definition for "onlyHostsFlag".
+         * Variable definition for "platforms".
          */
-        Vector vectorOnlyHostsFlag = new Vector(1);
+        Vector vectorPlatforms = new Vector(1);
         // Runs fifth in stateChangeActions.
-        vectorOnlyHostsFlag.addElement(new Integer(912));
+        vectorPlatforms.addElement(new Integer(912));
 
         /**
          * Variable definition for "actionInputElements".
@@ -1032,7 +1032,7 @@ public class CompInstallPhase1
          * The library ID: name for CompActions.
          */
         libID = new OiiiLibraryID("fileActions",
-            new OiiiVersion("10.2.0.5.0"),vectorOnlyHostsFlag,new OiiiVersion("0.0"));
+            new OiiiVersion("10.2.0.5.0"),vectorPlatforms,new OiiiVersion("0.0"));
 
         /**
          * Executes the doActionP1copyGroup5 .
@@ -1050,11 +1050,11 @@ public class CompInstallPhase1
                OiisVarSettingException
     {
         /**
-         * Variable definition for "onlyHostsFlag".
+         * Variable definition for "platforms".
          */
-        Vector vectorOnlyHostsFlag = new Vector(1);
+        Vector vectorPlatforms = new Vector(1);
         // Runs sixth in stateChangeActions.
-        vectorOnlyHostsFlag.addElement(new Integer(912));
+        vectorPlatforms.addElement(new Integer(912));
 
         /**
          * Variable definition for "actionInputElements".
@@ -1101,7 +1101,7 @@ public class CompInstallPhase1
          * The library ID: name for CompActions.
          */
         libID = new OiiiLibraryID("fileActions",
-            new OiiiVersion("10.2.0.5.0"),vectorOnlyHostsFlag,new OiiiVersion("0.0"));
+            new OiiiVersion("10.2.0.5.0"),vectorPlatforms,new OiiiVersion("0.0"));
 
         /**
          * Executes the doActionP1copyGroup6 .
@@ -1119,11 +1119,11 @@ public class CompInstallPhase1
                OiisVarSettingException
     {
         /**
-         * Variable definition for "onlyHostsFlag".
+         * Variable definition for "platforms".
          */
-        Vector vectorOnlyHostsFlag = new Vector(1);
+        Vector vectorPlatforms = new Vector(1);
         // Runs seventh in stateChangeActions.
-        vectorOnlyHostsFlag.addElement(new Integer(912));
+        vectorPlatforms.addElement(new Integer(912));
 
         /**
          * Variable definition for "actionInputElements".
@@ -1170,7 +1170,7 @@ public class CompInstallPhase1
          * The library ID: name for CompActions.
          */
         libID = new OiiiLibraryID("fileActions",
-            new OiiiVersion("10.2.0.5.0"),vectorOnlyHostsFlag,new OiiiVersion("0.0"));
+            new OiiiVersion("10.2.0.5.0"),vectorPlatforms,new OiiiVersion("0.0"));
 
         /**
          * Executes the doActionP1copyGroup7 .
@@ -1188,11 +1188,11 @@ public class CompInstallPhase1
                OiisVarSettingException
     {
         /**
-         * Variable definition for "onlyHostsFlag".
+         * Variable definition for "platforms".
          */
-        Vector vectorOnlyHostsFlag = new Vector(1);
+        Vector vectorPlatforms = new Vector(1);
         // Runs eighth in stateChangeActions.
-        vectorOnlyHostsFlag.addElement(new Integer(912));
+        vectorPlatforms.addElement(new Integer(912));
 
         /**
          * Variable definition for "actionInputElements".
@@ -1239,7 +1239,7 @@ public class CompInstallPhase1
          * The library ID: name for CompActions.
          */
         libID = new OiiiLibraryID("fileActions",
-            new OiiiVersion("10.2.0.5.0"),vectorOnlyHostsFlag,new OiiiVersion("0.0"));
+            new OiiiVersion("10.2.0.5.0"),vectorPlatforms,new OiiiVersion("0.0"));
 
         /**
          * Executes the doActionP1copyGroup8 .
@@ -1257,12 +1257,12 @@ public class CompInstallPhase1
                OiisVarSettingException
     {
         /**
-         * Variable definition for "onlyHostsFlag".
+         * Variable definition for "platforms".
          */
-        Vector vectorOnlyHostsFlag = new Vector(1);
+        Vector vectorPlatforms = new Vector(1);
         // Runs ninth in stateChangeActions and is the last method of the copy series in the file.
         // doActionP1copyGroup10, which appears near the top, runs right after it.
-        vectorOnlyHostsFlag.addElement(new Integer(912));
+        vectorPlatforms.addElement(new Integer(912));
 
         /**
          * Variable definition for "actionInputElements".
@@ -1310,7 +1310,7 @@ public class CompInstallPhase1
          * The library ID: name for CompActions.
          */
         libID = new OiiiLibraryID("fileActions",
-            new OiiiVersion("10.2.0.5.0"),vectorOnlyHostsFlag,new OiiiVersion("0.0"));
+            new OiiiVersion("10.2.0.5.0"),vectorPlatforms,new OiiiVersion("0.0"));
 
         /**
          * Executes the doActionP1copyGroup9 .
@@ -1328,13 +1328,13 @@ public class CompInstallPhase1
                OiisVarSettingException
     {
         /**
-         * Variable definition for "onlyHostsFlag".
+         * Variable definition for "platforms".
          */
-        Vector vectorOnlyHostsFlag = new Vector(1);
-        // The onlyHostsFlag vector and library ID match the copy actions. What differs is the
+        Vector vectorPlatforms = new Vector(1);
+        // The platforms vector and library ID match the copy actions. What differs is the
         // action name finalClusterSetup, an empty handler array and the doAction flags false,
         // true, false.
-        vectorOnlyHostsFlag.addElement(new Integer(912));
+        vectorPlatforms.addElement(new Integer(912));
 
         /**
          * Variable definition for "actionInputElements".
@@ -1370,7 +1370,7 @@ public class CompInstallPhase1
          * The library ID: name for CompActions.
          */
         libID = new OiiiLibraryID("fileActions",
-            new OiiiVersion("10.2.0.5.0"),vectorOnlyHostsFlag,new OiiiVersion("0.0"));
+            new OiiiVersion("10.2.0.5.0"),vectorPlatforms,new OiiiVersion("0.0"));
 
         /**
          * Executes the doActionP1finalClusterSetup18 .
@@ -1388,12 +1388,12 @@ public class CompInstallPhase1
                OiisVarSettingException
     {
         /**
-         * Variable definition for "onlyHostsFlag".
+         * Variable definition for "platforms".
          */
-        Vector vectorOnlyHostsFlag = new Vector(1);
+        Vector vectorPlatforms = new Vector(1);
         // Runs nineteenth, after the cluster setup step and before the removal that deletes this
-        // action's source file. It uses the same onlyHostsFlag vector holding Integer 912.
-        vectorOnlyHostsFlag.addElement(new Integer(912));
+        // action's source file. It uses the same platforms vector holding Integer 912.
+        vectorPlatforms.addElement(new Integer(912));
 
         /**
          * Variable definition for "actionInputElements".
@@ -1458,7 +1458,7 @@ public class CompInstallPhase1
          * The library ID: name for CompActions.
          */
         libID = new OiiiLibraryID("fileActions",
-            new OiiiVersion("10.2.0.5.0"),vectorOnlyHostsFlag,new OiiiVersion("0.0"));
+            new OiiiVersion("10.2.0.5.0"),vectorPlatforms,new OiiiVersion("0.0"));
 
         /**
          * Executes the doActionP1instantiateFile19 .
@@ -1476,12 +1476,12 @@ public class CompInstallPhase1
                OiisVarSettingException
     {
         /**
-         * Variable definition for "onlyHostsFlag".
+         * Variable definition for "platforms".
          */
-        Vector vectorOnlyHostsFlag = new Vector(1);
+        Vector vectorPlatforms = new Vector(1);
         // Runs last in stateChangeActions. It is reached only if all nineteen earlier actions
         // returned without throwing.
-        vectorOnlyHostsFlag.addElement(new Integer(912));
+        vectorPlatforms.addElement(new Integer(912));
 
         /**
          * Variable definition for "actionInputElements".
@@ -1518,7 +1518,7 @@ public class CompInstallPhase1
          * The library ID: name for CompActions.
          */
         libID = new OiiiLibraryID("fileActions",
-            new OiiiVersion("10.2.0.5.0"),vectorOnlyHostsFlag,new OiiiVersion("0.0"));
+            new OiiiVersion("10.2.0.5.0"),vectorPlatforms,new OiiiVersion("0.0"));
 
         /**
          * Executes the doActionP1removeFile20 .
