@@ -29,12 +29,12 @@ public class CompActions extends OiisCompActions {
      * Delegates the action to the base class.
      */
     public void doAction(OiiiLibraryID libraryID, String sActionName,
-                         Vector iputs,
+                         Vector inputs,
                          OiilExceptionHandler[] handlerTable, boolean bEnabled,
                          boolean bMandatory, boolean bRevertSupport)
             throws OiifbCancelException, OiilActionException {
         // All arguments are passed on unchanged; this component adds no handling of its own.
-        super.doAction(libraryID, sActionName, iputs, handlerTable, bEnabled,
+        super.doAction(libraryID, sActionName, inputs, handlerTable, bEnabled,
                        bMandatory, bRevertSupport);
 
     } // end of the doAction() method

@@ -16,9 +16,9 @@ import oracle.sysman.oii.oiis.OiisVarSettingException;
 public class CompActions extends OiisCompActions {
   private OiisCompContext m_oCompContext;
 
-  public void doAction(OiiiLibraryID actionId, String actionName, Vector inputList, OiilExceptionHandler[] exceptionTable, boolean displayMonitor, boolean showSuccessDlg, boolean dryrun)
+  public void doAction(OiiiLibraryID actionId, String actionName, Vector inputList, OiilExceptionHandler[] exceptionTable, boolean displayMonitor, boolean showSuccessDlg, boolean historyOn)
     throws OiifbCancelException, OiilActionException {
-      super.doAction(actionId, actionName, inputList, exceptionTable, displayMonitor, showSuccessDlg, dryrun);
+      super.doAction(actionId, actionName, inputList, exceptionTable, displayMonitor, showSuccessDlg, historyOn);
 
       
   }

@@ -38,8 +38,8 @@ public class CompInstallPhase1 {
   
  /**
   * Copies "filegroup1". Nodes, permissions, owner, group and copyAsText are passed as null. The
-  * last three doAction flags are displayMonitor, showSuccessDlg and dryrun, and all three are true
-  * here.
+  * last three doAction flags are displayMonitor, showSuccessDlg and historyOn, and all three are
+  * true here.
   */
  void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
     java.util.Vector LibraryVersions = new java.util.Vector(1);
@@ -107,7 +107,7 @@ public class CompInstallPhase1 {
     libID = new OiiiLibraryID("fileActions",  new OiiiVersion("10.2.0.5.0"), LibraryVersions, 
                                                   new OiiiVersion("0.0"));
 
-    // Unlike copyGroup, this call passes displayMonitor and dryrun as false.
+    // Unlike copyGroup, this call passes displayMonitor and historyOn as false.
     m_oCompActions.doAction(libID, "finalClusterSetup", args, exceptionTable, false, true, false);
 
   }

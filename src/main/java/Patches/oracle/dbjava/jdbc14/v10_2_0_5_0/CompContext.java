@@ -158,7 +158,7 @@ public class CompContext extends OiisPatchContext
 	    libIDs.addElement(new Integer(888));
 
 	    // create Java vector to hold input parameter values
-	    java.util.Vector WLIP = new java.util.Vector(1);
+	    java.util.Vector inputElements = new java.util.Vector(1);
 	    // The zero-length handler array means this query registers no exception dialogs.
 	    Boolean bRet;
 	    // The ternary returns the shared Boolean.TRUE or Boolean.FALSE constant in place of
@@ -166,13 +166,13 @@ public class CompContext extends OiisPatchContext
 	    oracle.sysman.oii.oiil.OiilExceptionHandler[] exceptionHandlers = new oracle.sysman.oii.oiil.OiilExceptionHandler[0];
 
 	    // add input parameter values to the initialized Vector
-	    WLIP.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("platGroup","UNIX",false));
+	    inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("platGroup","UNIX",false));
 
 	    // create library ID for generalQueries version 10.1.0.3.0
 	    libID = new OiiiLibraryID("generalQueries",new OiiiVersion("10.1.0.3.0"),libIDs,new OiiiVersion("0.0"));
 
 	    // perform query
-	    bRet = (Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup",WLIP,Boolean.FALSE,exceptionHandlers,true);
+	    bRet = (Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup",inputElements,Boolean.FALSE,exceptionHandlers,true);
 
 	    // return query results
 	    return (bRet.booleanValue() ? Boolean.TRUE : Boolean.FALSE);
@@ -259,18 +259,18 @@ public class CompContext extends OiisPatchContext
 	    libIDs.addElement(new Integer(888));
 
 	    // create Java vector to hold input parameter values
-	    java.util.Vector WLIP = new java.util.Vector(6);
+	    java.util.Vector inputElements = new java.util.Vector(6);
 	    oracle.sysman.oii.oiil.OiilExceptionHandler[] exceptionHandlers = new oracle.sysman.oii.oiil.OiilExceptionHandler[1];
 
 	    // add input parameter values to the initialized Vector
-	    WLIP.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("location",(String) ORACLE_HOME.getValue(),false));
+	    inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("location",(String) ORACLE_HOME.getValue(),false));
 	    // The query asks whether "oracle.crs", at a version from 10.1.0.2.0 to 99.9.9.9.9, is
 	    // installed in this home. Compatible versions are not accepted.
-	    WLIP.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("name","oracle.crs",false));
-	    WLIP.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("startVersion","10.1.0.2.0",false));
-	    WLIP.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("endVersion","99.9.9.9.9",false));
-	    WLIP.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("acceptCompatible",Boolean.FALSE,false));
-	    WLIP.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("installSession"));
+	    inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("name","oracle.crs",false));
+	    inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("startVersion","10.1.0.2.0",false));
+	    inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("endVersion","99.9.9.9.9",false));
+	    inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("acceptCompatible",Boolean.FALSE,false));
+	    inputElements.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("installSession"));
 	    // InvalidInputException from the query is offered with both retry and continue.
 	    exceptionHandlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("InvalidInputException",null);
 	    ((oracle.sysman.oii.oiil.OiilExceptionDlg)exceptionHandlers[0]).setRetry(true);
@@ -280,7 +280,7 @@ public class CompContext extends OiisPatchContext
 	    libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),libIDs,new OiiiVersion("0.0"));
 
 	    // perform query
-	    if (((Boolean) m_oCompContext.doQuery(libID, "productInstalled",WLIP,Boolean.FALSE,exceptionHandlers,true)).booleanValue() == true) {
+	    if (((Boolean) m_oCompContext.doQuery(libID, "productInstalled",inputElements,Boolean.FALSE,exceptionHandlers,true)).booleanValue() == true) {
 	    // Only the suffix is passed through pathify; the home is used as stored. For a home of
 	    // "/u01/oh", the result is "/u01/oh" followed by the pathified "/install/patch102".
 	    sRet = ""+(String) ORACLE_HOME.getValue()+OiixFunctionOps.pathify("/install/patch102");
