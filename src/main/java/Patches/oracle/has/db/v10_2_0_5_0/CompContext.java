@@ -1110,8 +1110,8 @@ public class CompContext extends OiisPatchContext {
 		// ORACLE_HOME. If it is, the result is ORACLE_HOME plus the pathified "/install/patch102";
 		// if not, it is ORACLE_HOME unchanged. s_racgWrapInstantiate and
 		// s_racgWrapInstantiateDestn build their paths on this value.
-		OiisVariable op = m_oCompContext.getVariable("ORACLE_HOME");
-		int not = 0;
+		OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
+		int acceptCompatible = 0;
 		int isCrs_Home = 1;
 
 		Vector vECodes = new Vector(37);
@@ -1156,12 +1156,12 @@ public class CompContext extends OiisPatchContext {
 		Vector vipProductInstalled = new Vector(6);
 		// The location input is the raw ORACLE_HOME value, so the check is tied to the current
 		// home rather than any home.
-		vipProductInstalled.addElement(new OiilActionInputElement("location", (String)op.getValue(), false));
+		vipProductInstalled.addElement(new OiilActionInputElement("location", (String)ORACLE_HOME.getValue(), false));
 		vipProductInstalled.addElement(new OiilActionInputElement("name", "oracle.crs", false));
 		vipProductInstalled.addElement(new OiilActionInputElement("startVersion", "10.1.0.2.0", false));
 		vipProductInstalled.addElement(new OiilActionInputElement("endVersion", "99.9.9.9.9", false));
-		// not is 0, so "not != 0" is false and acceptCompatible is passed as Boolean.FALSE.
-		vipProductInstalled.addElement(new OiilActionInputElement("acceptCompatible", Boolean.valueOf(not != 0), false));
+		// acceptCompatible is 0, so "acceptCompatible != 0" is false and Boolean.FALSE is passed.
+		vipProductInstalled.addElement(new OiilActionInputElement("acceptCompatible", Boolean.valueOf(acceptCompatible != 0), false));
 		vipProductInstalled.addElement(new OiilActionInputElement("installSession"));
 
 		// An InvalidInputException from the product check shows a dialog that allows both retry
@@ -1179,10 +1179,10 @@ public class CompContext extends OiisPatchContext {
 		if (b_productInstalled.booleanValue()) {
 			// Example: ORACLE_HOME "/oh" with the product installed gives "/oh/install/patch102",
 			// where pathify keeps forward slashes.
-			return new StringBuffer(String.valueOf((String)op.getValue())).append(OiixFunctionOps.pathify("/install/patch102")).toString();
+			return new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/install/patch102")).toString();
 		}
 		
-		return (String)op.getValue();
+		return (String)ORACLE_HOME.getValue();
 	}
 
 	public Object getCalculatedValueObject_s_policyFile()

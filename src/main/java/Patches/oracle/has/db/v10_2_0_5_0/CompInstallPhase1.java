@@ -996,17 +996,17 @@ public class CompInstallPhase1 {
                                                       handlers, true);
       }
       {
-         int _master;
+         int _index;
          int _end;
          
          // _end is size minus one, and the loop visits indexes 0 through _end inclusive. For three
          // homes that is 0, 1 and 2; for none, _end is -1 and the body is skipped.
-         for (_master = 0, _end = OiixFunctionOps.size(homeAreaNames) - 1; 
-                 _master <= _end; _master++) {
+         for (_index = 0, _end = OiixFunctionOps.size(homeAreaNames) - 1; 
+                 _index <= _end; _index++) {
             // Each home location is read by index and passed as the location input of the product
             // query.
             name = OiixFunctionOps.elementAt(homeAreaNames, 
-                                                new Integer(_master));
+                                                new Integer(_index));
             int shouldRun = 1;
             {
                Vector ids = new Vector(37);
@@ -1234,7 +1234,7 @@ public class CompInstallPhase1 {
                                          new OiiiVersion("0.0"));
             // If the query yields its default, Boolean false, the rootdeletenode.sh instantiation
             // is skipped.
-            if ((boolean)
+            if (
                    ((Boolean) m_oCompContext.doQuery(libID, "exists", inputs, 
                                                         Boolean.valueOf(
                                                            false), handlers, 
