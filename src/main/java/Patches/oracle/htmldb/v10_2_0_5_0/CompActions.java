@@ -20,7 +20,7 @@ public class CompActions extends OiisCompActions
      private OiisCompContext m_oCompContext;
 
      public void doAction(OiiiLibraryID libraryID,
-                    String varName,
+                    String actionName,
                     Vector inputParams,
                     OiilExceptionHandler handlers[],
                     boolean bBlocking,
@@ -29,7 +29,7 @@ public class CompActions extends OiisCompActions
                throws OiifbCancelException, OiilActionException
      {
           // Only delegates; this class adds no handling of its own to generic actions.
-          super.doAction(libraryID, varName,inputParams,
+          super.doAction(libraryID, actionName,inputParams,
                          handlers,bBlocking, bCached,
                          bInit);
      }

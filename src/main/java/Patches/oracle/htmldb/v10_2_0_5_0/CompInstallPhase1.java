@@ -902,11 +902,11 @@ public class CompInstallPhase1
                 OiilActionException, OiisVarSettingException
       {
         // Initial capacity 1 matches the single code added next, so the vector never grows. It
-        // becomes the suggested-exceptions argument of the library ID built near the end of the
+        // becomes the platform-list argument of the library ID built near the end of the
         // method.
-        Vector suggestedExceptionsVector = new Vector(1);
+        Vector platforms = new Vector(1);
         // The same single code, 912, is used by all seven steps.
-        suggestedExceptionsVector.addElement(new Integer(912));
+        platforms.addElement(new Integer(912));
         // Capacity 6 matches the six named inputs that follow. Only copyGroup is given a value;
         // the other five are passed with null.
         Vector actionInputs = new Vector(6);
@@ -962,9 +962,9 @@ public class CompInstallPhase1
                 ((OiilExceptionDlg)_oiilExceptionHandlers[7]).setContinue(true);
 
         // Assigned to the field rather than a local, so the ID outlives this call. The versions
-        // 10.2.0.5.0 and 0.0 and the suggested-exception vector are identical in all seven
+        // 10.2.0.5.0 and 0.0 and the platforms vector are identical in all seven
         // methods.
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), suggestedExceptionsVector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), platforms, new OiiiVersion("0.0"));
         // Runs copyGroup with the inputs and handlers built above. The three trailing flags are
         // true in every method, and if doAction throws, the method ends there.
         m_oCompActions.doAction(libID, "copyGroup", actionInputs, _oiilExceptionHandlers, true, true, true);
@@ -978,8 +978,8 @@ public class CompInstallPhase1
       {
         // Built fresh on every call, so nothing carries over from an earlier step except through
         // the libID field.
-        Vector suggestedExceptionsVector = new Vector(1);
-        suggestedExceptionsVector.addElement(new Integer(912));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(912));
         Vector actionInputs = new Vector(6);
                 actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
                 // filegroup31 is the only difference from the other copy steps. Changing this
@@ -1026,7 +1026,7 @@ public class CompInstallPhase1
                 ((OiilExceptionDlg)_oiilExceptionHandlers[7]).setContinue(true);
 
         // Overwrites whatever ID the previously run step left in the field.
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), suggestedExceptionsVector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), platforms, new OiiiVersion("0.0"));
         // Control comes back here only if doAction completes without throwing, and the method then
         // simply returns.
         m_oCompActions.doAction(libID, "copyGroup", actionInputs, _oiilExceptionHandlers, true, true, true);
@@ -1040,8 +1040,8 @@ public class CompInstallPhase1
       {
         // A new vector per call. Nothing shares it with the other steps beyond the library ID that
         // wraps it.
-        Vector suggestedExceptionsVector = new Vector(1);
-        suggestedExceptionsVector.addElement(new Integer(912));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(912));
         Vector actionInputs = new Vector(6);
                 actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
                 // The false and null arguments match the copyGroup input of every other step; only
@@ -1087,7 +1087,7 @@ public class CompInstallPhase1
                 ((OiilExceptionDlg)_oiilExceptionHandlers[7]).setContinue(true);
 
         // Same library name and versions as every step, stored into the shared field before use.
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), suggestedExceptionsVector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), platforms, new OiiiVersion("0.0"));
         // Any OiilActionException or OiisVarSettingException from this call propagates out,
         // because nothing here catches it.
         m_oCompActions.doAction(libID, "copyGroup", actionInputs, _oiilExceptionHandlers, true, true, true);
@@ -1099,8 +1099,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup23() throws OiifbCancelException,
                 OiilActionException, OiisVarSettingException
       {
-        Vector suggestedExceptionsVector = new Vector(1);
-        suggestedExceptionsVector.addElement(new Integer(912));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(912));
         Vector actionInputs = new Vector(6);
                 actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
                 // filegroup29 is this step's only distinct value. If the numbering is changed, the
@@ -1147,7 +1147,7 @@ public class CompInstallPhase1
 
         // Replaces the field's previous ID; once this method returns, libID refers to this step's
         // ID.
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), suggestedExceptionsVector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), platforms, new OiiiVersion("0.0"));
         // The handler array and input vector are built per call and handed over here; this class
         // keeps no reference to either.
         m_oCompActions.doAction(libID, "copyGroup", actionInputs, _oiilExceptionHandlers, true, true, true);
@@ -1159,8 +1159,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup24() throws OiifbCancelException,
                 OiilActionException, OiisVarSettingException
       {
-        Vector suggestedExceptionsVector = new Vector(1);
-        suggestedExceptionsVector.addElement(new Integer(912));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(912));
         Vector actionInputs = new Vector(6);
                 actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
                 // Group name for this step. The other five inputs are null here as everywhere
@@ -1205,7 +1205,7 @@ public class CompInstallPhase1
                 ((OiilExceptionDlg)_oiilExceptionHandlers[7]).setContinue(true);
 
         // Built identically to every other step's ID before being stored in libID.
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), suggestedExceptionsVector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), platforms, new OiiiVersion("0.0"));
         // If doAction throws here, libID still holds this step's ID, because the field is set
         // before the call.
         m_oCompActions.doAction(libID, "copyGroup", actionInputs, _oiilExceptionHandlers, true, true, true);
@@ -1217,8 +1217,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup25() throws OiifbCancelException,
                 OiilActionException, OiisVarSettingException
       {
-        Vector suggestedExceptionsVector = new Vector(1);
-        suggestedExceptionsVector.addElement(new Integer(912));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(912));
         Vector actionInputs = new Vector(6);
                 actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
                 // filegroup27 is the only input that differs from the neighbouring steps.
@@ -1263,7 +1263,7 @@ public class CompInstallPhase1
                 ((OiilExceptionDlg)_oiilExceptionHandlers[7]).setContinue(true);
 
         // Stored in the field just like the other steps, replacing the earlier ID.
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), suggestedExceptionsVector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), platforms, new OiiiVersion("0.0"));
         // Same action name, flags and argument order as every other step.
         m_oCompActions.doAction(libID, "copyGroup", actionInputs, _oiilExceptionHandlers, true, true, true);
       }
@@ -1275,8 +1275,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup26() throws OiifbCancelException,
                 OiilActionException, OiisVarSettingException
       {
-        Vector suggestedExceptionsVector = new Vector(1);
-        suggestedExceptionsVector.addElement(new Integer(912));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(912));
         Vector actionInputs = new Vector(6);
                 actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
                 // The one step whose group number equals its own method suffix.
@@ -1320,7 +1320,7 @@ public class CompInstallPhase1
                 ((OiilExceptionDlg)_oiilExceptionHandlers[7]).setContinue(true);
 
         // Once this method returns, libID holds this ID until some other step overwrites it.
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), suggestedExceptionsVector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), platforms, new OiiiVersion("0.0"));
         // Like every step, this ends in a single doAction call whose exceptions reach the caller
         // directly.
         m_oCompActions.doAction(libID, "copyGroup", actionInputs, _oiilExceptionHandlers, true, true, true);
