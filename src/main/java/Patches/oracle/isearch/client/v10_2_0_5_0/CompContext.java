@@ -467,7 +467,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisPatchContext
 		OiisVariable ORACLE_HOME = (oracle.sysman.oii.oiis.OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
 		// Unboxes the current value of b_isUNIX. If it is still null this throws
 		// NullPointerException, so b_isUNIX must already hold a Boolean when this runs.
-		if((boolean)((Boolean)(b_isUNIX.getValue())).booleanValue())
+		if(((Boolean)(b_isUNIX.getValue())).booleanValue())
 		{
 			result = (String)(ORACLE_HOME.getValue())+oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/ctx/bin/ctxhx");
 		}
@@ -651,7 +651,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisPatchContext
 		OiisVariable ORACLE_HOME = (oracle.sysman.oii.oiis.OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
 		// Follows the same unboxing rule as s_ctxhxExePath, so b_isUNIX must hold a non-null
 		// Boolean.
-		if((boolean)((Boolean)(b_isUNIX.getValue())).booleanValue())
+		if(((Boolean)(b_isUNIX.getValue())).booleanValue())
 		{
 			result = oracle.sysman.oii.oiix.OiixFunctionOps.pathify((String)(ORACLE_HOME.getValue())+"/Apache/Jserv/etc/jserv.properties");
 		}
@@ -860,7 +860,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisPatchContext
 		// returns something other than a Boolean, and the unboxing below throws
 		// NullPointerException on null.
 		Boolean crsInstalled = (Boolean) m_oCompContext.doQuery(libID, "productInstalled", productInstalledArgs, Boolean.FALSE, exceptionHandlers, true);
-		if((boolean)((Boolean)(crsInstalled)).booleanValue())
+		if(((Boolean)(crsInstalled)).booleanValue())
 		{
 			result = (String)(ORACLE_HOME.getValue())+oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/install/patch102");
 		}
@@ -881,7 +881,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisPatchContext
 	{
 		Object result = null; 
 		OiisVariable b_isUNIX = (oracle.sysman.oii.oiis.OiisVariable) m_oCompContext.getVariable("b_isUNIX");
-		if((boolean)((Boolean)(b_isUNIX.getValue())).booleanValue())
+		if(((Boolean)(b_isUNIX.getValue())).booleanValue())
 		{
 			result = ":";
 		}

@@ -305,11 +305,11 @@ public class CompContext extends OiisPatchContext
 
     // Every classpath line shares this prefix. With a home H, a line reads "wrapper.classpath=",
     // then pathify(H + "/ultrasearch"), then the separately pathified suffix.
-    String sMidTierStr = "wrapper.classpath=" + OiixFunctionOps.pathify((String)WK_ORACLE_HOME.getValue() + (String)"/ultrasearch");
+    String sMidTierStr = "wrapper.classpath=" + OiixFunctionOps.pathify((String)WK_ORACLE_HOME.getValue() + "/ultrasearch");
     // Four lines joined by "\n" with no trailing newline: isearch_midtier.jar, isearch_query.jar,
     // jgl3.1.0.jar and the jsp/admin/config directory. A null home value becomes the text "null"
     // inside each path, by Java string concatenation.
-    objTmpRetVal = sMidTierStr + OiixFunctionOps.pathify((String)"/lib/isearch_midtier.jar") + "\n" + sMidTierStr + OiixFunctionOps.pathify("/lib/isearch_query.jar") + "\n" + sMidTierStr + OiixFunctionOps.pathify((String)"/lib/jgl3.1.0.jar") + "\n" + sMidTierStr + OiixFunctionOps.pathify((String)"/jsp/admin/config");
+    objTmpRetVal = sMidTierStr + OiixFunctionOps.pathify("/lib/isearch_midtier.jar") + "\n" + sMidTierStr + OiixFunctionOps.pathify("/lib/isearch_query.jar") + "\n" + sMidTierStr + OiixFunctionOps.pathify("/lib/jgl3.1.0.jar") + "\n" + sMidTierStr + OiixFunctionOps.pathify("/jsp/admin/config");
 
     return objTmpRetVal;
   }
@@ -326,7 +326,7 @@ public class CompContext extends OiisPatchContext
     String sUTMAliasStr = "Alias /ultrasearch/admin/ ";
     // Two lines with the same alias prefix, one pointing at jsp/admin/ and one at sample/ under
     // the home's ultrasearch directory, joined by "\n" with no trailing newline.
-    objTmpRetVal = sUTMAliasStr + OiixFunctionOps.pathify((String)WK_ORACLE_HOME.getValue() + (String)"/ultrasearch/jsp/admin/") + "\n" + sUTMAliasStr + OiixFunctionOps.pathify((String)WK_ORACLE_HOME.getValue() + (String)"/ultrasearch/sample/");
+    objTmpRetVal = sUTMAliasStr + OiixFunctionOps.pathify((String)WK_ORACLE_HOME.getValue() + "/ultrasearch/jsp/admin/") + "\n" + sUTMAliasStr + OiixFunctionOps.pathify((String)WK_ORACLE_HOME.getValue() + "/ultrasearch/sample/");
 
     return objTmpRetVal;
   }
@@ -344,9 +344,9 @@ public class CompContext extends OiisPatchContext
     // NullPointerException, so b_isUNIX must have a value before this runs. For a home H the
     // result is H followed by the pathified "/ctx/bin/" on UNIX, or "/bin/" otherwise.
     if ((Boolean)WK_b_isUNIX.getValue())
-      objTmpRetVal = (String)WK_ORACLE_HOME.getValue() + OiixFunctionOps.pathify((String)"/ctx/bin/");
+      objTmpRetVal = (String)WK_ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/ctx/bin/");
     else
-      objTmpRetVal = (String)WK_ORACLE_HOME.getValue() + OiixFunctionOps.pathify((String)"/bin/");
+      objTmpRetVal = (String)WK_ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/bin/");
     return objTmpRetVal;
   }
 
@@ -377,7 +377,7 @@ public class CompContext extends OiisPatchContext
     OiisVariable WK_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     // For a home H the result is H followed by the pathified "/jdbc/lib/classes111.zip". Here the
     // home itself is not passed through pathify, unlike in s_appendjserv.
-    objTmpRetVal = (String)WK_ORACLE_HOME.getValue() + OiixFunctionOps.pathify((String)"/jdbc/lib/classes111.zip");
+    objTmpRetVal = (String)WK_ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/jdbc/lib/classes111.zip");
     return objTmpRetVal;
   }
 
@@ -453,7 +453,7 @@ public class CompContext extends OiisPatchContext
     // Only a non-empty home gets the pathified "/jre/" appended. A result equal to the empty
     // string sends the calculation to the "oracle.swd.jre" lookup instead.
     if (!OiixFunctionOps.strEquals((String)objTmpRetVal, "")) {
-      objTmpRetVal = (String)objTmpRetVal + OiixFunctionOps.pathify((String)"/jre/");
+      objTmpRetVal = (String)objTmpRetVal + OiixFunctionOps.pathify("/jre/");
     }
     else {
       // In this branch the home found for "oracle.swd.jre" is returned unchanged, without the
@@ -735,7 +735,7 @@ public class CompContext extends OiisPatchContext
     // the pathified "/install/patch102"; otherwise it is the bare home. A null query result fails
     // at booleanValue().
     if (((Boolean)m_oCompContext.doQuery(libID, "productInstalled", libMethodInputs, Boolean.FALSE, arrLibExcepHandlers, bfuncname)).booleanValue())
-      objTmpRetVal = (String)WK_ORACLE_HOME.getValue() + OiixFunctionOps.pathify((String)"/install/patch102");
+      objTmpRetVal = (String)WK_ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/install/patch102");
     else
       objTmpRetVal = (String)WK_ORACLE_HOME.getValue();
 
@@ -815,19 +815,19 @@ public class CompContext extends OiisPatchContext
   {
     // Fetches one description constant for each calculated variable, matching the twelve names
     // handled by getCalculatedValueObject.
-    OiisCompConstants components = ((OiisCompContext)m_oCompContext).getCompConstants();
-    b_iAS_DESC = components.getConstant("b_iAS_DESC");
-    b_isUNIX_DESC = components.getConstant("b_isUNIX_DESC");
-    s_appendjserv_DESC = components.getConstant("s_appendjserv_DESC");
-    s_appendojsp_DESC = components.getConstant("s_appendojsp_DESC");
-    s_ctxhxPath_DESC = components.getConstant("s_ctxhxPath_DESC");
-    s_instType_DESC = components.getConstant("s_instType_DESC");
-    s_jreJDBCclassfile_DESC = components.getConstant("s_jreJDBCclassfile_DESC");
-    s_jreLocation_DESC = components.getConstant("s_jreLocation_DESC");
-    s_machineName_DESC = components.getConstant("s_machineName_DESC");
-    s_operatingSystem_DESC = components.getConstant("s_operatingSystem_DESC");
-    s_patchLocation_DESC = components.getConstant("s_patchLocation_DESC");
-    s_pathSeparator_DESC = components.getConstant("s_pathSeparator_DESC");
+    OiisCompConstants compConstants = ((OiisCompContext)m_oCompContext).getCompConstants();
+    b_iAS_DESC = compConstants.getConstant("b_iAS_DESC");
+    b_isUNIX_DESC = compConstants.getConstant("b_isUNIX_DESC");
+    s_appendjserv_DESC = compConstants.getConstant("s_appendjserv_DESC");
+    s_appendojsp_DESC = compConstants.getConstant("s_appendojsp_DESC");
+    s_ctxhxPath_DESC = compConstants.getConstant("s_ctxhxPath_DESC");
+    s_instType_DESC = compConstants.getConstant("s_instType_DESC");
+    s_jreJDBCclassfile_DESC = compConstants.getConstant("s_jreJDBCclassfile_DESC");
+    s_jreLocation_DESC = compConstants.getConstant("s_jreLocation_DESC");
+    s_machineName_DESC = compConstants.getConstant("s_machineName_DESC");
+    s_operatingSystem_DESC = compConstants.getConstant("s_operatingSystem_DESC");
+    s_patchLocation_DESC = compConstants.getConstant("s_patchLocation_DESC");
+    s_pathSeparator_DESC = compConstants.getConstant("s_pathSeparator_DESC");
   }
 
   /**
