@@ -16,8 +16,8 @@ import oracle.sysman.oii.oiis.OiisVarSettingException;
 public class CompActions extends OiisCompActions {
 	private OiisCompContext m_oCompContext;
 	
-	public void doAction (OiiiLibraryID libid, String loggerName, Vector MediaList, OiilExceptionHandler[] exceptionHandlers, boolean workflow, boolean testWorkflow, boolean repeatWorkFlow) throws OiifbCancelException ,OiilActionException{
-		super.doAction(libid, loggerName, MediaList, exceptionHandlers, workflow, testWorkflow, repeatWorkFlow);
+	public void doAction (OiiiLibraryID libid, String actionName, Vector inputs, OiilExceptionHandler[] exceptionHandlers, boolean workflow, boolean testWorkflow, boolean repeatWorkFlow) throws OiifbCancelException ,OiilActionException{
+		super.doAction(libid, actionName, inputs, exceptionHandlers, workflow, testWorkflow, repeatWorkFlow);
 	}
 
 	public CompActions() {

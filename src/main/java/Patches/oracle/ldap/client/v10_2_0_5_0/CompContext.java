@@ -1087,8 +1087,8 @@ public class CompContext extends OiisPatchContext{
      * handles and description constants are looked up through this context and its component
      * constants. The flow counts are set last.
      */
-    public void init(OiiiCompInstallID compIid, OiicPullSession jPdl){
-        super.init(compIid, jPdl);
+    public void init(OiiiCompInstallID compIid, OiicPullSession pullSession){
+        super.init(compIid, pullSession);
         initVariables();
         initConstants();
         initActionsPerPhase();
