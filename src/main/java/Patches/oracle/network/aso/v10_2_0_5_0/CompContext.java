@@ -350,7 +350,7 @@ public class CompContext
         // LD_LIBRARY_PATH. For example, "/opt/lib" + "/libEntrust.so" gives
         // "/opt/lib/libEntrust.so". A directory listed with a trailing slash yields a doubled
         // slash in the probed path.
-        String librarySecondName = "/libEntrust.so";
+        String libraryEntrustName = "/libEntrust.so";
         String libraryRSAName = "/libkmp.so";
         // These flags are only ever assigned Boolean.TRUE or Boolean.FALSE, never a new Boolean or
         // the result of a query. That is why the == comparisons below hold. Assigning the doQuery
@@ -438,7 +438,7 @@ public class CompContext
             if (b_entLibExists == Boolean.FALSE) {
                 // Build the lib name
                 s_libDir = ((String)OiixFunctionOps.elementAt(s_libDirs,
-                    new Integer(iLoop.intValue()))) + librarySecondName;
+                    new Integer(iLoop.intValue()))) + libraryEntrustName;
                 // Check for it.
                 
                 Vector queryFileExistsVec0 = new Vector(37);

@@ -620,9 +620,9 @@ public class CompContext extends OiisPatchContext
 	 * must be bound before any calculation reads them. doCalculation_Calculation0 reads the
 	 * sl_processList field directly.
 	 */
-	public void init(OiiiCompInstallID language, OiicPullSession pullSession)
+	public void init(OiiiCompInstallID compInstallID, OiicPullSession pullSession)
 	{
-		super.init(language, pullSession);
+		super.init(compInstallID, pullSession);
 		initVariables();
 		initConstants();
 		initActionsPerPhase();

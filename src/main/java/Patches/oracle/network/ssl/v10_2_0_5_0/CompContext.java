@@ -125,47 +125,47 @@ s_runningProcess = (String) m_oCompContext.doQuery( libID, "getRunningProcess", 
 
 /**
 Returns an Object that represents the calculatedValue.
-@param  calculatedValue  The name of the variable we want to get the calculatedValue. 
+@param  sVarName  The name of the variable we want to get the calculated value of. 
 
 @throws OiisVarSettingException when an error occurs while setting a value for the calculated variable.
 @throws OiifbCancelException if cancel was pressed in any of the phase dialogs.
 @throws OiixRetryException if the user needs to retry a setVariable operation
 */
-	public Object getCalculatedValueObject( String calculatedValue )
+	public Object getCalculatedValueObject( String sVarName )
 	throws OiisVarSettingException, OiifbCancelException, OiixRetryException{
 	   // Each calculated variable name maps to its own method. A name not listed here returns
 	   // null, and a null name throws NullPointerException.
-	   if ( calculatedValue.equals( "b_isAIX" )){
+	   if ( sVarName.equals( "b_isAIX" )){
 	      return ( getCalculatedValueObject_b_isAIX( ));
 	   }
-	   if ( calculatedValue.equals( "b_isUNIX" )){
+	   if ( sVarName.equals( "b_isUNIX" )){
 	      return ( getCalculatedValueObject_b_isUNIX( ));
 	   }
-	   if ( calculatedValue.equals( "s_exeExtension" )){
+	   if ( sVarName.equals( "s_exeExtension" )){
 	      return ( getCalculatedValueObject_s_exeExtension( ));
 	   }
-	   if ( calculatedValue.equals( "s_installType" )){
+	   if ( sVarName.equals( "s_installType" )){
 	      return ( getCalculatedValueObject_s_installType( ));
 	   }
-	   if ( calculatedValue.equals( "s_jreDirectory" )){
+	   if ( sVarName.equals( "s_jreDirectory" )){
 	      return ( getCalculatedValueObject_s_jreDirectory( ));
 	   }
-	   if ( calculatedValue.equals( "s_jreLocation" )){
+	   if ( sVarName.equals( "s_jreLocation" )){
 	      return ( getCalculatedValueObject_s_jreLocation( ));
 	   }
-	   if ( calculatedValue.equals( "s_operatingSystem" )){
+	   if ( sVarName.equals( "s_operatingSystem" )){
 	      return ( getCalculatedValueObject_s_operatingSystem( ));
 	   }
-	   if ( calculatedValue.equals( "s_osdUnixMakePath" )){
+	   if ( sVarName.equals( "s_osdUnixMakePath" )){
 	      return ( getCalculatedValueObject_s_osdUnixMakePath( ));
 	   }
-	   if ( calculatedValue.equals( "s_passwordPrompt" )){
+	   if ( sVarName.equals( "s_passwordPrompt" )){
 	      return ( getCalculatedValueObject_s_passwordPrompt( ));
 	   }
-	   if ( calculatedValue.equals( "s_patchLocation" )){
+	   if ( sVarName.equals( "s_patchLocation" )){
 	      return ( getCalculatedValueObject_s_patchLocation( ));
 	   }
-	   if ( calculatedValue.equals( "sl_processList" )){
+	   if ( sVarName.equals( "sl_processList" )){
 	      return ( getCalculatedValueObject_sl_processList( ));
 	   }
 	   return null;
@@ -754,9 +754,9 @@ Calculates the value for the calculated variable.
 	   // and every other UNIX gets ORACLE_HOME/lib/libclntsh.so.10.1, both passed through pathify.
 	   if (((java.lang.Boolean)b_isUNIXTmp3.getValue())){
 	      if (((java.lang.Boolean)b_isAIXTmp4.getValue())){
-	         sl_processList = (java.lang.String [])OiixFunctionOps.insertElementAt(sl_processList, (java.lang.String)(((String)ORACLE_HOMETmp5.getValue()) + ((String) OiixFunctionOps.pathify("/lib/libclntsh.so"))), new Integer(0));
+	         sl_processList = (java.lang.String [])OiixFunctionOps.insertElementAt(sl_processList, ((String)ORACLE_HOMETmp5.getValue()) + ((String) OiixFunctionOps.pathify("/lib/libclntsh.so")), new Integer(0));
 	      }else{
-	         sl_processList = (java.lang.String [])OiixFunctionOps.insertElementAt(sl_processList, (java.lang.String)(((String)ORACLE_HOMETmp5.getValue()) + ((String) OiixFunctionOps.pathify("/lib/libclntsh.so.10.1"))), new Integer(0));
+	         sl_processList = (java.lang.String [])OiixFunctionOps.insertElementAt(sl_processList, ((String)ORACLE_HOMETmp5.getValue()) + ((String) OiixFunctionOps.pathify("/lib/libclntsh.so.10.1")), new Integer(0));
 	      }
 	   }
 	   return sl_processList;
