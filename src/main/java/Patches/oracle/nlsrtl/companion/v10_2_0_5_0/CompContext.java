@@ -110,44 +110,44 @@ public class CompContext extends OiisPatchContext
 
       // Capacity 37 equals the number of entries added below. The list is passed unchanged into
       // the library ID.
-      Vector vecLangs = new Vector(37);
-      vecLangs.addElement(new Integer(912));
-      vecLangs.addElement(new Integer(208));
-      vecLangs.addElement(new Integer(233));
-      vecLangs.addElement(new Integer(615));
-      vecLangs.addElement(new Integer(50));
-      vecLangs.addElement(new Integer(453));
-      vecLangs.addElement(new Integer(23));
-      vecLangs.addElement(new Integer(601));
-      vecLangs.addElement(new Integer(173));
-      vecLangs.addElement(new Integer(267));
-      vecLangs.addElement(new Integer(467));
-      vecLangs.addElement(new Integer(295));
-      vecLangs.addElement(new Integer(87));
-      vecLangs.addElement(new Integer(610));
-      vecLangs.addElement(new Integer(212));
-      vecLangs.addElement(new Integer(198));
-      vecLangs.addElement(new Integer(918));
-      vecLangs.addElement(new Integer(913));
-      vecLangs.addElement(new Integer(162));
-      vecLangs.addElement(new Integer(2));
-      vecLangs.addElement(new Integer(59));
-      vecLangs.addElement(new Integer(46));
-      vecLangs.addElement(new Integer(226));
-      vecLangs.addElement(new Integer(211));
-      vecLangs.addElement(new Integer(227));
-      vecLangs.addElement(new Integer(249));
-      vecLangs.addElement(new Integer(197));
-      vecLangs.addElement(new Integer(421));
-      vecLangs.addElement(new Integer(110));
-      vecLangs.addElement(new Integer(214));
-      vecLangs.addElement(new Integer(30));
-      vecLangs.addElement(new Integer(21));
-      vecLangs.addElement(new Integer(10021));
-      vecLangs.addElement(new Integer(111));
-      vecLangs.addElement(new Integer(90));
-      vecLangs.addElement(new Integer(168));
-      vecLangs.addElement(new Integer(888));
+      Vector vecPlatforms = new Vector(37);
+      vecPlatforms.addElement(new Integer(912));
+      vecPlatforms.addElement(new Integer(208));
+      vecPlatforms.addElement(new Integer(233));
+      vecPlatforms.addElement(new Integer(615));
+      vecPlatforms.addElement(new Integer(50));
+      vecPlatforms.addElement(new Integer(453));
+      vecPlatforms.addElement(new Integer(23));
+      vecPlatforms.addElement(new Integer(601));
+      vecPlatforms.addElement(new Integer(173));
+      vecPlatforms.addElement(new Integer(267));
+      vecPlatforms.addElement(new Integer(467));
+      vecPlatforms.addElement(new Integer(295));
+      vecPlatforms.addElement(new Integer(87));
+      vecPlatforms.addElement(new Integer(610));
+      vecPlatforms.addElement(new Integer(212));
+      vecPlatforms.addElement(new Integer(198));
+      vecPlatforms.addElement(new Integer(918));
+      vecPlatforms.addElement(new Integer(913));
+      vecPlatforms.addElement(new Integer(162));
+      vecPlatforms.addElement(new Integer(2));
+      vecPlatforms.addElement(new Integer(59));
+      vecPlatforms.addElement(new Integer(46));
+      vecPlatforms.addElement(new Integer(226));
+      vecPlatforms.addElement(new Integer(211));
+      vecPlatforms.addElement(new Integer(227));
+      vecPlatforms.addElement(new Integer(249));
+      vecPlatforms.addElement(new Integer(197));
+      vecPlatforms.addElement(new Integer(421));
+      vecPlatforms.addElement(new Integer(110));
+      vecPlatforms.addElement(new Integer(214));
+      vecPlatforms.addElement(new Integer(30));
+      vecPlatforms.addElement(new Integer(21));
+      vecPlatforms.addElement(new Integer(10021));
+      vecPlatforms.addElement(new Integer(111));
+      vecPlatforms.addElement(new Integer(90));
+      vecPlatforms.addElement(new Integer(168));
+      vecPlatforms.addElement(new Integer(888));
 
       // Capacity 6 matches the six inputs. The final installSession element is given no value
       // here.
@@ -167,7 +167,7 @@ public class CompContext extends OiisPatchContext
       ((OiilExceptionDlg) exceptionHandlers[0]).setContinue(true);
       // The libID field is overwritten on each call, so it only ever holds the last query's
       // library ID.
-      libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vecLangs, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vecPlatforms, new OiiiVersion("0.0"));
       // The result is cast to Boolean, so any other return type would throw ClassCastException.
       boolean bresult = ((Boolean) m_oCompContext.doQuery(libID, "productInstalled", inputs, Boolean.FALSE, exceptionHandlers, true)).booleanValue();
       if (bresult != false)
