@@ -20,12 +20,12 @@ public class CompActions extends OiisCompActions
 	 * @see OiisCompActions#doAction(OiiiLibraryID, String, Vector,
 	 *      OiilExceptionHandler[], boolean, boolean, boolean)
 	 */
-	public void doAction(OiiiLibraryID sLibraryID, String sVendorName,
+	public void doAction(OiiiLibraryID sLibraryID, String sActionName,
 		Vector vVarList, OiilExceptionHandler oExcHandler[], boolean seal,
 		boolean temporary, boolean bCutOut) throws OiifbCancelException,
 		OiilActionException
 	{
-		super.doAction(sLibraryID, sVendorName, vVarList, oExcHandler, seal,
+		super.doAction(sLibraryID, sActionName, vVarList, oExcHandler, seal,
 			temporary, bCutOut);
 	}
 

@@ -401,7 +401,7 @@ public class CompContext extends OiisPatchContext {
      * The field is kept in step with the value handed to the parent, replacing the one fetched in
      * initVariables.
      */
-    public void setPreRequisite(OiisPreRequisiteVar pirq) {super.setPreRequisite(pirq);PRE_REQUISITE = pirq;}
+    public void setPreRequisite(OiisPreRequisiteVar pPreRequisite) {super.setPreRequisite(pPreRequisite);PRE_REQUISITE = pPreRequisite;}
 
     /**
      * Only s_windowsSystemRoot is forwarded to a validator. The other listed IDs and any unknown
