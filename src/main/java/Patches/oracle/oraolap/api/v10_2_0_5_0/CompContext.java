@@ -42,44 +42,44 @@ public class CompContext extends OiisPatchContext {
         int retryCount=0;
         int errorCount=1;
         // These entries go unchanged into the library ID built below; keep their values and order.
-        Vector libVer =new Vector(37);
-        libVer.addElement (new Integer (912));
-        libVer.addElement (new Integer (208));
-        libVer.addElement (new Integer (233));
-        libVer.addElement (new Integer (615));
-        libVer.addElement (new Integer (50));
-        libVer.addElement (new Integer (453));
-        libVer.addElement (new Integer (23));
-        libVer.addElement (new Integer (601));
-        libVer.addElement (new Integer (173));
-        libVer.addElement (new Integer (267));
-        libVer.addElement (new Integer (467));
-        libVer.addElement (new Integer (295));
-        libVer.addElement (new Integer (87));
-        libVer.addElement (new Integer (610));
-        libVer.addElement (new Integer (212));
-        libVer.addElement (new Integer (198));
-        libVer.addElement (new Integer (918));
-        libVer.addElement (new Integer (913));
-        libVer.addElement (new Integer (162));
-        libVer.addElement (new Integer (2));
-        libVer.addElement (new Integer (59));
-        libVer.addElement (new Integer (46));
-        libVer.addElement (new Integer (226));
-        libVer.addElement (new Integer (211));
-        libVer.addElement (new Integer (227));
-        libVer.addElement (new Integer (249));
-        libVer.addElement (new Integer (197));
-        libVer.addElement (new Integer (421));
-        libVer.addElement (new Integer (110));
-        libVer.addElement (new Integer (214));
-        libVer.addElement (new Integer (30));
-        libVer.addElement (new Integer (21));
-        libVer.addElement (new Integer (10021));
-        libVer.addElement (new Integer (111));
-        libVer.addElement (new Integer (90));
-        libVer.addElement (new Integer (168));
-        libVer.addElement (new Integer (888));
+        Vector platforms =new Vector(37);
+        platforms.addElement (new Integer (912));
+        platforms.addElement (new Integer (208));
+        platforms.addElement (new Integer (233));
+        platforms.addElement (new Integer (615));
+        platforms.addElement (new Integer (50));
+        platforms.addElement (new Integer (453));
+        platforms.addElement (new Integer (23));
+        platforms.addElement (new Integer (601));
+        platforms.addElement (new Integer (173));
+        platforms.addElement (new Integer (267));
+        platforms.addElement (new Integer (467));
+        platforms.addElement (new Integer (295));
+        platforms.addElement (new Integer (87));
+        platforms.addElement (new Integer (610));
+        platforms.addElement (new Integer (212));
+        platforms.addElement (new Integer (198));
+        platforms.addElement (new Integer (918));
+        platforms.addElement (new Integer (913));
+        platforms.addElement (new Integer (162));
+        platforms.addElement (new Integer (2));
+        platforms.addElement (new Integer (59));
+        platforms.addElement (new Integer (46));
+        platforms.addElement (new Integer (226));
+        platforms.addElement (new Integer (211));
+        platforms.addElement (new Integer (227));
+        platforms.addElement (new Integer (249));
+        platforms.addElement (new Integer (197));
+        platforms.addElement (new Integer (421));
+        platforms.addElement (new Integer (110));
+        platforms.addElement (new Integer (214));
+        platforms.addElement (new Integer (30));
+        platforms.addElement (new Integer (21));
+        platforms.addElement (new Integer (10021));
+        platforms.addElement (new Integer (111));
+        platforms.addElement (new Integer (90));
+        platforms.addElement (new Integer (168));
+        platforms.addElement (new Integer (888));
         Vector inpElements= new Vector(6);
         // ORACLE_HOME's value is cast to String here and in both returns, so a value of any other
         // type throws ClassCastException.
@@ -97,7 +97,7 @@ public class CompContext extends OiisPatchContext {
         ((OiilExceptionDlg) handlers1[0]).setContinue(true);
         // Assigns the libID field, not a local, so the field keeps the ID of the most recent
         // query.
-        libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),libVer, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),platforms, new OiiiVersion("0.0"));
         // doQuery's result is cast to Boolean; a result of another type throws ClassCastException.
         if(( (Boolean) (m_oCompContext).doQuery(libID, "productInstalled",inpElements,Boolean.FALSE,handlers1,true)).booleanValue())
           return (String)oraHome.getValue() + OiixFunctionOps.pathify("/install/patch102");

@@ -43,8 +43,8 @@ doActionP1copyGroup2();
 }
 void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 // This single entry goes unchanged into the fileActions library ID below.
-Vector libVer = new Vector(1);
-libVer.addElement(new Integer(912));Vector inputElements = new Vector(6);
+Vector platforms = new Vector(1);
+platforms.addElement(new Integer(912));Vector inputElements = new Vector(6);
 inputElements.addElement(new OiilActionInputElement("selectedNodes",null));
 // Only copyGroup carries a value; the other five inputs are passed with null.
 inputElements.addElement(new OiilActionInputElement("copyGroup","filegroup3",false,null));
@@ -81,7 +81,7 @@ handlers1[7]  = new OiilExceptionDlg("ChangeGroupException",null);
 ((OiilExceptionDlg) handlers1[7]).setRetry(true);
 ((OiilExceptionDlg) handlers1[7]).setContinue(true);
 // Overwrites the libID field on every call; it ends holding the ID of the last group copied.
-libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"),libVer, new OiiiVersion("0.0"));
+libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"),platforms, new OiiiVersion("0.0"));
 // The three true flags map to isActionPerformed, isRegUndo and actionGrouping in
 // CompActions.doAction.
 m_oCompActions.doAction(libID,"copyGroup",inputElements,handlers1,true,true,true);
@@ -90,8 +90,8 @@ m_oCompActions.doAction(libID,"copyGroup",inputElements,handlers1,true,true,true
  * Same as doActionP1copyGroup0 except the group copied is filegroup2.
  */
 void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-Vector libVer = new Vector(1);
-libVer.addElement(new Integer(912));Vector inputElements = new Vector(6);
+Vector platforms = new Vector(1);
+platforms.addElement(new Integer(912));Vector inputElements = new Vector(6);
 inputElements.addElement(new OiilActionInputElement("selectedNodes",null));
 inputElements.addElement(new OiilActionInputElement("copyGroup","filegroup2",false,null));
 inputElements.addElement(new OiilActionInputElement("permissions",null));
@@ -124,15 +124,15 @@ handlers1[6]  = new OiilExceptionDlg("ChangeOwnerException",null);
 handlers1[7]  = new OiilExceptionDlg("ChangeGroupException",null);
 ((OiilExceptionDlg) handlers1[7]).setRetry(true);
 ((OiilExceptionDlg) handlers1[7]).setContinue(true);
-libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"),libVer, new OiiiVersion("0.0"));
+libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"),platforms, new OiiiVersion("0.0"));
 m_oCompActions.doAction(libID,"copyGroup",inputElements,handlers1,true,true,true);
 }
 /**
  * Same as doActionP1copyGroup0 except the group copied is filegroup1.
  */
 void doActionP1copyGroup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-Vector libVer = new Vector(1);
-libVer.addElement(new Integer(912));Vector inputElements = new Vector(6);
+Vector platforms = new Vector(1);
+platforms.addElement(new Integer(912));Vector inputElements = new Vector(6);
 inputElements.addElement(new OiilActionInputElement("selectedNodes",null));
 inputElements.addElement(new OiilActionInputElement("copyGroup","filegroup1",false,null));
 inputElements.addElement(new OiilActionInputElement("permissions",null));
@@ -165,7 +165,7 @@ handlers1[6]  = new OiilExceptionDlg("ChangeOwnerException",null);
 handlers1[7]  = new OiilExceptionDlg("ChangeGroupException",null);
 ((OiilExceptionDlg) handlers1[7]).setRetry(true);
 ((OiilExceptionDlg) handlers1[7]).setContinue(true);
-libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"),libVer, new OiiiVersion("0.0"));
+libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"),platforms, new OiiiVersion("0.0"));
 m_oCompActions.doAction(libID,"copyGroup",inputElements,handlers1,true,true,true);
 }
 /**

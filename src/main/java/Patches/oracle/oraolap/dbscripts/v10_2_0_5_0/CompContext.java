@@ -213,49 +213,49 @@ public class CompContext extends OiisPatchContext{
     	// Its value is cast to String below, so a non-String value throws ClassCastException.
     	OiisVariable varORACLE_HOME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
     	
-        int ERROR_CONTINUE = 0;
-        // ERROR_RETRY also serves as the handler array length, so index ERROR_CONTINUE (0) is the
+        int handlerIndex = 0;
+        // handlerCount is the handler array length, so index handlerIndex (0) is the
         // only slot.
-        int ERROR_RETRY = 1;
+        int handlerCount = 1;
         // The capacity 37 equals the number of IDs added below.
-        Vector adviceOIIIs = new Vector(37);
-        adviceOIIIs.addElement(new Integer(912));
-        adviceOIIIs.addElement(new Integer(208));
-        adviceOIIIs.addElement(new Integer(233));
-        adviceOIIIs.addElement(new Integer(615));
-        adviceOIIIs.addElement(new Integer(50));
-        adviceOIIIs.addElement(new Integer(453));
-        adviceOIIIs.addElement(new Integer(23));
-        adviceOIIIs.addElement(new Integer(601));
-        adviceOIIIs.addElement(new Integer(173));
-        adviceOIIIs.addElement(new Integer(267));
-        adviceOIIIs.addElement(new Integer(467));
-        adviceOIIIs.addElement(new Integer(295));
-        adviceOIIIs.addElement(new Integer(87));
-        adviceOIIIs.addElement(new Integer(610));
-        adviceOIIIs.addElement(new Integer(212));
-        adviceOIIIs.addElement(new Integer(198));
-        adviceOIIIs.addElement(new Integer(918));
-        adviceOIIIs.addElement(new Integer(913));
-        adviceOIIIs.addElement(new Integer(162));
-        adviceOIIIs.addElement(new Integer(2));
-        adviceOIIIs.addElement(new Integer(59));
-        adviceOIIIs.addElement(new Integer(46));
-        adviceOIIIs.addElement(new Integer(226));
-        adviceOIIIs.addElement(new Integer(211));
-        adviceOIIIs.addElement(new Integer(227));
-        adviceOIIIs.addElement(new Integer(249));
-        adviceOIIIs.addElement(new Integer(197));
-        adviceOIIIs.addElement(new Integer(421));
-        adviceOIIIs.addElement(new Integer(110));
-        adviceOIIIs.addElement(new Integer(214));
-        adviceOIIIs.addElement(new Integer(30));
-        adviceOIIIs.addElement(new Integer(21));
-        adviceOIIIs.addElement(new Integer(10021));
-        adviceOIIIs.addElement(new Integer(111));
-        adviceOIIIs.addElement(new Integer(90));
-        adviceOIIIs.addElement(new Integer(168));
-        adviceOIIIs.addElement(new Integer(888));
+        Vector platforms = new Vector(37);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(23));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(267));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(212));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(59));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(226));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(227));
+        platforms.addElement(new Integer(249));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(421));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(214));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         // The capacity 6 equals the number of input elements added below.
         Vector inputElements = new Vector(6);
         inputElements.addElement(new OiilActionInputElement("location", (String)varORACLE_HOME.getValue(), false));
@@ -265,13 +265,13 @@ public class CompContext extends OiisPatchContext{
         // Only the listed version range counts; compatible versions are not accepted.
         inputElements.addElement(new OiilActionInputElement("acceptCompatible", Boolean.FALSE, false));
         inputElements.addElement(new OiilActionInputElement("installSession"));
-        OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[ERROR_RETRY];
+        OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[handlerCount];
         // On InvalidInputException the dialog offers both retry and continue.
-        exceptionHandlers[ERROR_CONTINUE] = new OiilExceptionDlg("InvalidInputException", null);
-        ((OiilExceptionDlg)exceptionHandlers[ERROR_CONTINUE]).setRetry(true);
-        ((OiilExceptionDlg)exceptionHandlers[ERROR_CONTINUE]).setContinue(true);
+        exceptionHandlers[handlerIndex] = new OiilExceptionDlg("InvalidInputException", null);
+        ((OiilExceptionDlg)exceptionHandlers[handlerIndex]).setRetry(true);
+        ((OiilExceptionDlg)exceptionHandlers[handlerIndex]).setContinue(true);
         // This replaces the shared libID field on every call.
-        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), adviceOIIIs, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
         // The result is unboxed, so doQuery must return a non-null Boolean.
         boolean b_productInstalled = ((Boolean)m_oCompContext.doQuery(libID, "productInstalled", inputElements, Boolean.FALSE, exceptionHandlers, true)).booleanValue();
         if(b_productInstalled){

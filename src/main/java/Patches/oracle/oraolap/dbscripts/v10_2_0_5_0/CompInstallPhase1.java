@@ -38,8 +38,8 @@ public class CompInstallPhase1 {
 	OiilActionException,
 	OiisVarSettingException {
 
-	Vector adviceOIIIs = new Vector(1);
-	adviceOIIIs.addElement(new Integer(912));
+	Vector platforms = new Vector(1);
+	platforms.addElement(new Integer(912));
 	Vector inputElements = new Vector(6);
 	inputElements.addElement(new OiilActionInputElement("selectedNodes" , null));
 	inputElements.addElement(new OiilActionInputElement("copyGroup" , "filegroup1", false , null));
@@ -77,7 +77,7 @@ public class CompInstallPhase1 {
 	((OiilExceptionDlg) exceptionHandlers[7]).setContinue(true);
 
 	// libID is replaced per action. Both actions use fileActions 10.2.0.5.0.
-	libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), adviceOIIIs ,  new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), platforms ,  new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID, "copyGroup", inputElements, exceptionHandlers, true, true, true );
     }
@@ -91,8 +91,8 @@ public class CompInstallPhase1 {
 	OiilActionException,
 	OiisVarSettingException {
 
-	Vector adviceOIIIs = new Vector(1);
-	adviceOIIIs.addElement(new Integer(912));
+	Vector platforms = new Vector(1);
+	platforms.addElement(new Integer(912));
 	Vector inputElements = new Vector(4);
 	inputElements.addElement(new OiilActionInputElement("selectedNodes" , "" , false , ""));
 	// Each element's object value and its string form carry the same number, for example 2 and
@@ -104,7 +104,7 @@ public class CompInstallPhase1 {
 	OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[0];
 
 
-	libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), adviceOIIIs ,  new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), platforms ,  new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID, "finalClusterSetup", inputElements, exceptionHandlers, false, true, false );
     }

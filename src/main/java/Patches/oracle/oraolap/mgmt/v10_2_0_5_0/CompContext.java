@@ -288,7 +288,6 @@ public class CompContext extends OiisPatchContext
    {
       Object oValue = null;
       OiisVariable dimORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-         OiisVariable dimSrc1 = dimORACLE_HOME;
       Vector oLibIds;
       Vector oMethodInputs;
       OiilExceptionHandler oActionHandlers[];
@@ -344,7 +343,7 @@ public class CompContext extends OiisPatchContext
       // ================================================
       oMethodInputs = new Vector(6);
       // The ORACLE_HOME value must be a String; it is read again below to build the result.
-      oMethodInputs.addElement(new OiilActionInputElement("location", (String)dimSrc1.getValue(), false));
+      oMethodInputs.addElement(new OiilActionInputElement("location", (String)dimORACLE_HOME.getValue(), false));
       oMethodInputs.addElement(new OiilActionInputElement("name", "oracle.crs", false));
       oMethodInputs.addElement(new OiilActionInputElement("startVersion", "10.1.0.2.0", false));
       oMethodInputs.addElement(new OiilActionInputElement("endVersion", "99.9.9.9.9", false));
@@ -390,7 +389,7 @@ public class CompContext extends OiisPatchContext
                   // For example, an Oracle home of "/u01/crs" gives "/u01/crs" followed by the
                   // pathified "/install/patch102".
                   StringBuffer s3 = new StringBuffer();
-                  s3.append((String)dimSrc1.getValue());
+                  s3.append((String)dimORACLE_HOME.getValue());
                      {
                         StringBuffer sArg = new StringBuffer();
                         sArg.append(OiixFunctionOps.pathify("/install/patch102"));
