@@ -108,12 +108,12 @@ public class CompContext extends OiisPatchContext
         OiisVariable ORACLE_HOME;
 
         ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-        String strOracleHomeNode1 = (String)ORACLE_HOME.getValue();
+        String strOracleHomeOrdim = (String)ORACLE_HOME.getValue();
         // Example: ORACLE_HOME "/oh" gives "/oh/ord/im/admin/ordim.properties" before pathify.
-        strOracleHomeNode1 = strOracleHomeNode1 + "/ord/im/admin/ordim.properties";
-        strOracleHomeNode1 =  OiixFunctionOps.pathify(strOracleHomeNode1);
+        strOracleHomeOrdim = strOracleHomeOrdim + "/ord/im/admin/ordim.properties";
+        strOracleHomeOrdim =  OiixFunctionOps.pathify(strOracleHomeOrdim);
 
-        return strOracleHomeNode1;
+        return strOracleHomeOrdim;
     }
 
     /**
@@ -198,9 +198,9 @@ public class CompContext extends OiisPatchContext
         ((OiilExceptionDlg)oiic_hdl[0]).setRetry(true);
         ((OiilExceptionDlg)oiic_hdl[0]).setContinue(true);
         libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vecStart, new OiiiVersion("0.0"));
-        boolean fSuppressUsage = false;
+        boolean fDefaultValue = false;
         // The result is cast to Boolean, so a null or non-Boolean reply throws here.
-        boolean fstatus = ((Boolean)m_oCompContext.doQuery(libID,"productInstalled",vecInput,new Boolean(fSuppressUsage),oiic_hdl,true)).booleanValue();
+        boolean fstatus = ((Boolean)m_oCompContext.doQuery(libID,"productInstalled",vecInput,new Boolean(fDefaultValue),oiic_hdl,true)).booleanValue();
         if (fstatus){
             String strPatchPath = new String("/install/patch102");
             // Unlike the other two paths, only the suffix is pathified, and strLocation is

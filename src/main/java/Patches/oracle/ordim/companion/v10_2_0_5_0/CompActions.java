@@ -14,9 +14,9 @@ public class CompActions extends oracle.sysman.oii.oiis.OiisCompActions {
   }
 
  
-  public void doAction(oracle.sysman.oii.oiii.OiiiLibraryID comID, String compName, Vector varInput, oracle.sysman.oii.oiil.OiilExceptionHandler[] exceptionHandler, boolean bShowProgressDlg, boolean bAdminUseLib, boolean bNullNoOk) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException {
+  public void doAction(oracle.sysman.oii.oiii.OiiiLibraryID comID, String actionName, Vector varInput, oracle.sysman.oii.oiil.OiilExceptionHandler[] exceptionHandler, boolean bShowProgressDlg, boolean bAdminUseLib, boolean bNullNoOk) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException {
 
-    super.doAction(comID, compName, varInput, exceptionHandler, bShowProgressDlg, bAdminUseLib, bNullNoOk);
+    super.doAction(comID, actionName, varInput, exceptionHandler, bShowProgressDlg, bAdminUseLib, bNullNoOk);
 
     return;
   } 

@@ -125,7 +125,7 @@ public class CompContext extends OiisPatchContext
   		// Each getValue call below reads the variable afresh. A value changed between the reads
   		// would be seen by the later one.
   		final OiisVariable I_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-     	int nKill = 0;
+     	int nHandlers = 0;
 		int libVersion = 1;
      	// The capacity of 37 matches the number of codes added below.
      	Vector vctVendorCodes = new Vector(37);
@@ -180,15 +180,15 @@ public class CompContext extends OiisPatchContext
 		action_inputs.addElement(new OiilActionInputElement("acceptCompatible", Boolean.FALSE, false));
 		action_inputs.addElement(new OiilActionInputElement("installSession"));
 
-		// There is one slot, for the single handler added below. nKill is 1 after it is filled.
-		OiilExceptionHandler exceptions[] = new OiilExceptionHandler[nKill + 1];
+		// There is one slot, for the single handler added below. nHandlers is 1 after it is filled.
+		OiilExceptionHandler exceptions[] = new OiilExceptionHandler[nHandlers + 1];
 
         boolean bResult = false;
 
 		// The dialog offers both retry and continue for an invalid input.
-		exceptions[nKill++] = new OiilExceptionDlg( "InvalidInputException" , null);
-		((OiilExceptionDlg)exceptions[nKill-1]).setRetry(true);
-		((OiilExceptionDlg)exceptions[nKill-1]).setContinue(true);
+		exceptions[nHandlers++] = new OiilExceptionDlg( "InvalidInputException" , null);
+		((OiilExceptionDlg)exceptions[nHandlers-1]).setRetry(true);
+		((OiilExceptionDlg)exceptions[nHandlers-1]).setContinue(true);
 		// This replaces any library ID left from an earlier calculation.
 		libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),vctVendorCodes,new OiiiVersion("0.0"));
 

@@ -47,7 +47,7 @@ public class CompInstallPhase1
   void doActionP1copyGroup0()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-	int nKill = 0;
+	int nHandlers = 0;
   	// The capacity of 1 holds the single code below.
   	Vector vctVendorCodes = new Vector(1);
 
@@ -61,42 +61,42 @@ public class CompInstallPhase1
 	action_inputs.addElement(new OiilActionInputElement("group", null));
 	action_inputs.addElement(new OiilActionInputElement("copyAsText", null));
 
-	// There are 8 slots for the eight handlers below, and nKill ends at 8. Adding a handler
+	// There are 8 slots for the eight handlers below, and nHandlers ends at 8. Adding a handler
 	// without growing the array throws ArrayIndexOutOfBoundsException.
-	OiilExceptionHandler exceptions[] = new OiilExceptionHandler[nKill + 8];
+	OiilExceptionHandler exceptions[] = new OiilExceptionHandler[nHandlers + 8];
 
 	// Every handler below allows both retry and continue.
-	exceptions[nKill++] = new OiilExceptionDlg("FileDeleteException" , null);
-	((OiilExceptionDlg)exceptions[nKill-1]).setRetry(true);
-	((OiilExceptionDlg)exceptions[nKill-1]).setContinue(true);
+	exceptions[nHandlers++] = new OiilExceptionDlg("FileDeleteException" , null);
+	((OiilExceptionDlg)exceptions[nHandlers-1]).setRetry(true);
+	((OiilExceptionDlg)exceptions[nHandlers-1]).setContinue(true);
 
-	exceptions[nKill++] = new OiilExceptionDlg("IOException2" , null);
-	((OiilExceptionDlg)exceptions[nKill-1]).setRetry(true);
-	((OiilExceptionDlg)exceptions[nKill-1]).setContinue(true);
+	exceptions[nHandlers++] = new OiilExceptionDlg("IOException2" , null);
+	((OiilExceptionDlg)exceptions[nHandlers-1]).setRetry(true);
+	((OiilExceptionDlg)exceptions[nHandlers-1]).setContinue(true);
 
-	exceptions[nKill++] = new OiilExceptionDlg("IOException3" , null);
-	((OiilExceptionDlg)exceptions[nKill-1]).setRetry(true);
-	((OiilExceptionDlg)exceptions[nKill-1]).setContinue(true);
+	exceptions[nHandlers++] = new OiilExceptionDlg("IOException3" , null);
+	((OiilExceptionDlg)exceptions[nHandlers-1]).setRetry(true);
+	((OiilExceptionDlg)exceptions[nHandlers-1]).setContinue(true);
 
-	exceptions[nKill++] = new OiilExceptionDlg("FileNotFoundException" , null);
-	((OiilExceptionDlg)exceptions[nKill-1]).setRetry(true);
-	((OiilExceptionDlg)exceptions[nKill-1]).setContinue(true);
+	exceptions[nHandlers++] = new OiilExceptionDlg("FileNotFoundException" , null);
+	((OiilExceptionDlg)exceptions[nHandlers-1]).setRetry(true);
+	((OiilExceptionDlg)exceptions[nHandlers-1]).setContinue(true);
 
-	exceptions[nKill++] = new OiilExceptionDlg("SetFilePermissionException" , null);
-	((OiilExceptionDlg)exceptions[nKill-1]).setRetry(true);
-	((OiilExceptionDlg)exceptions[nKill-1]).setContinue(true);
+	exceptions[nHandlers++] = new OiilExceptionDlg("SetFilePermissionException" , null);
+	((OiilExceptionDlg)exceptions[nHandlers-1]).setRetry(true);
+	((OiilExceptionDlg)exceptions[nHandlers-1]).setContinue(true);
 
-	exceptions[nKill++] = new OiilExceptionDlg("ChangeOwnerGroupException" , null);
-	((OiilExceptionDlg)exceptions[nKill-1]).setRetry(true);
-	((OiilExceptionDlg)exceptions[nKill-1]).setContinue(true);
+	exceptions[nHandlers++] = new OiilExceptionDlg("ChangeOwnerGroupException" , null);
+	((OiilExceptionDlg)exceptions[nHandlers-1]).setRetry(true);
+	((OiilExceptionDlg)exceptions[nHandlers-1]).setContinue(true);
 
-	exceptions[nKill++] = new OiilExceptionDlg("ChangeOwnerException" , null);
-	((OiilExceptionDlg)exceptions[nKill-1]).setRetry(true);
-	((OiilExceptionDlg)exceptions[nKill-1]).setContinue(true);
+	exceptions[nHandlers++] = new OiilExceptionDlg("ChangeOwnerException" , null);
+	((OiilExceptionDlg)exceptions[nHandlers-1]).setRetry(true);
+	((OiilExceptionDlg)exceptions[nHandlers-1]).setContinue(true);
 
-	exceptions[nKill++] = new OiilExceptionDlg("ChangeGroupException" , null);
-	((OiilExceptionDlg)exceptions[nKill-1]).setRetry(true);
-	((OiilExceptionDlg)exceptions[nKill-1]).setContinue(true);
+	exceptions[nHandlers++] = new OiilExceptionDlg("ChangeGroupException" , null);
+	((OiilExceptionDlg)exceptions[nHandlers-1]).setRetry(true);
+	((OiilExceptionDlg)exceptions[nHandlers-1]).setContinue(true);
 
 	// The library ID is rebuilt on each call and replaces the field.
 	libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.5.0"),vctVendorCodes,new OiiiVersion("0.0"));

@@ -528,7 +528,7 @@ public class CompContext extends OiisPatchContext {
         Object value;
 
         // set as a string
-        value = (String) "md";
+        value = "md";
 
         return value;
     }
@@ -566,7 +566,7 @@ public class CompContext extends OiisPatchContext {
         Object value;
 
         // set as a string
-        value = (String) "mdsys";
+        value = "mdsys";
 
         return value;
     }
@@ -962,7 +962,7 @@ public class CompContext extends OiisPatchContext {
         // Example: "/opt/home" becomes "/opt/home/install/patch102" on a Unix host.
         if ( result )
         {
-            value = (String)  ( (String) ORACLE_HOME.getValue() + OiixFunctionOps.pathify( "/install/patch102" ) );
+            value = (String) ORACLE_HOME.getValue() + OiixFunctionOps.pathify( "/install/patch102" );
         }
         else
         {
@@ -1061,7 +1061,7 @@ public class CompContext extends OiisPatchContext {
         Object value;
 
         // set as a string
-        value = (String) "10.1.0.2.0 Production";
+        value = "10.1.0.2.0 Production";
 
         return value;
     }
