@@ -45,8 +45,8 @@ public class CompActions extends OiisCompActions {
 		{
 			m_oCompContext = super.m_myCompInstall.getContext();
 		}
-		CompLinkPhase CISCA = new CompLinkPhase(m_oCompContext, this);
-		CISCA.stateChangeActions();
+		CompLinkPhase linkPhase = new CompLinkPhase(m_oCompContext, this);
+		linkPhase.stateChangeActions();
 	}
 	
 	
