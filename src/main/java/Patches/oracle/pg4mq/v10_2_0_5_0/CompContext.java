@@ -195,7 +195,7 @@ public class CompContext extends OiisPatchContext {
 		((OiilExceptionDlg)(OiilExceptionHandler)handlers[0]).setContinue(true);
 		libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vector, new OiiiVersion("0.0"));
 		// An existing client init file selects the client setup, otherwise the server setup is used
-		if (((Boolean)(Boolean)m_oCompContext.doQuery(libID, "exists", inputs, Boolean.FALSE, handlers, true)).booleanValue())
+		if (((Boolean)m_oCompContext.doQuery(libID, "exists", inputs, Boolean.FALSE, handlers, true)).booleanValue())
 		{
 			// Client setup: varMQMLocal is false, and make file, PG4MQ name and SID all use
 			// pg4mqc. varRmPG4MQ always gets the other name, pg4mqs.
@@ -273,7 +273,7 @@ public class CompContext extends OiisPatchContext {
 	public Object getCalculatedValueObject_b_isHP() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		// The comparison ignores case and matches only "HP_UX". "hp_ux" gives TRUE, but "HP_IA64"
 		// gives FALSE.
-		return OiixFunctionOps.strEqualsIgnoreCase((String)(String)m_oCompContext.getVariable("s_operatingSystem").getValue(), "HP_UX").booleanValue() ? Boolean.TRUE : Boolean.FALSE;
+		return OiixFunctionOps.strEqualsIgnoreCase((String)m_oCompContext.getVariable("s_operatingSystem").getValue(), "HP_UX").booleanValue() ? Boolean.TRUE : Boolean.FALSE;
 	}
 
 	public Object getCalculatedValueObject_b_isUNIX() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
@@ -322,7 +322,7 @@ public class CompContext extends OiisPatchContext {
 		inputs.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
 		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), vector, new OiiiVersion("0.0"));
-		return ((Boolean)(Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", inputs, Boolean.FALSE, handlers, true)).booleanValue() ? Boolean.TRUE : Boolean.FALSE;
+		return ((Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", inputs, Boolean.FALSE, handlers, true)).booleanValue() ? Boolean.TRUE : Boolean.FALSE;
 	}
 
 	/**
@@ -333,10 +333,10 @@ public class CompContext extends OiisPatchContext {
 	public Object getCalculatedValueObject_s_OSDUnixMakePath() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		OiisVariable osVariable = m_oCompContext.getVariable("s_operatingSystem");
 		Object makePath = "";
-		if (OiixFunctionOps.strEqualsIgnoreCase((String)(String)osVariable.getValue(), "Solaris").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)(String)osVariable.getValue(), "SUNOS").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)(String)osVariable.getValue(), "Intel_Solaris").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)(String)osVariable.getValue(), "IBM_AIX").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)(String)osVariable.getValue(), "UNIX_Alpha").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)(String)osVariable.getValue(), "HP_UX").booleanValue())
+		if (OiixFunctionOps.strEqualsIgnoreCase((String)osVariable.getValue(), "Solaris").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)osVariable.getValue(), "SUNOS").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)osVariable.getValue(), "Intel_Solaris").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)osVariable.getValue(), "IBM_AIX").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)osVariable.getValue(), "UNIX_Alpha").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)osVariable.getValue(), "HP_UX").booleanValue())
 			makePath = "/usr/ccs/bin/make";
 		else
-		if (OiixFunctionOps.strEqualsIgnoreCase((String)(String)osVariable.getValue(), "Linux").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)(String)osVariable.getValue(), "Linux_S390").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)(String)osVariable.getValue(), "Linux_PPC").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)(String)osVariable.getValue(), "HP_IA64").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)(String)osVariable.getValue(), "Linux_IA64").booleanValue())
+		if (OiixFunctionOps.strEqualsIgnoreCase((String)osVariable.getValue(), "Linux").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)osVariable.getValue(), "Linux_S390").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)osVariable.getValue(), "Linux_PPC").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)osVariable.getValue(), "HP_IA64").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)osVariable.getValue(), "Linux_IA64").booleanValue())
 			makePath = "/usr/bin/make";
 		else
 			makePath = "/bin/make";
@@ -345,7 +345,7 @@ public class CompContext extends OiisPatchContext {
 
 	public Object getCalculatedValueObject_s_libPathPrefix() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		// UNIX gives "/lib/lib" and everything else gives "/bin/ora", both passed through pathify.
-		if (((Boolean)(Boolean)m_oCompContext.getVariable("b_isUNIX").getValue()).booleanValue())
+		if (((Boolean)m_oCompContext.getVariable("b_isUNIX").getValue()).booleanValue())
 			return OiixFunctionOps.pathify("/lib/lib");
 		else
 			return OiixFunctionOps.pathify("/bin/ora");
@@ -358,8 +358,8 @@ public class CompContext extends OiisPatchContext {
 	public Object getCalculatedValueObject_s_libSuffix() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		OiisVariable isUnixVariable = m_oCompContext.getVariable("b_isUNIX");
 		OiisVariable isHpVariable = m_oCompContext.getVariable("b_isHP");
-		if (((Boolean)(Boolean)isUnixVariable.getValue()).booleanValue()) {
-			if (((Boolean)(Boolean)isHpVariable.getValue()).booleanValue())
+		if (((Boolean)isUnixVariable.getValue()).booleanValue()) {
+			if (((Boolean)isHpVariable.getValue()).booleanValue())
 				return ".sl";
 			else
 				return ".so";
@@ -412,7 +412,7 @@ public class CompContext extends OiisPatchContext {
 		Vector inputs = new Vector(0);
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
 		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), vector, new OiiiVersion("0.0"));
-		return (String)(String)m_oCompContext.doQuery(libID, "getOSName", inputs, "Unknown OS", handlers, true);
+		return (String)m_oCompContext.doQuery(libID, "getOSName", inputs, "Unknown OS", handlers, true);
 	}
 
 	/**
@@ -464,7 +464,7 @@ public class CompContext extends OiisPatchContext {
 		vector.addElement(new Integer(168));
 		vector.addElement(new Integer(888));
 		Vector inputs = new Vector(0x6);
-		inputs.addElement(new OiilActionInputElement("location", (String)(String)oracleHome.getValue(), false));
+		inputs.addElement(new OiilActionInputElement("location", (String)oracleHome.getValue(), false));
 		inputs.addElement(new OiilActionInputElement("name", "oracle.crs", false));
 		inputs.addElement(new OiilActionInputElement("startVersion", "10.1.0.2.0", false));
 		inputs.addElement(new OiilActionInputElement("endVersion", "99.9.9.9.9", false));
@@ -477,17 +477,17 @@ public class CompContext extends OiisPatchContext {
 		// This query uses areasQueries at version 10.2.0.1.0, while the other queries here use
 		// 10.1.0.3.0.
 		libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vector, new OiiiVersion("0.0"));
-		if (((Boolean)(Boolean)m_oCompContext.doQuery(libID, "productInstalled", inputs, Boolean.FALSE, handlers, true)).booleanValue())
-			return (new StringBuffer(String.valueOf(String.valueOf((String)(String)oracleHome.getValue())))).append(OiixFunctionOps.pathify("/install/patch102")).toString();
+		if (((Boolean)m_oCompContext.doQuery(libID, "productInstalled", inputs, Boolean.FALSE, handlers, true)).booleanValue())
+			return (new StringBuffer(String.valueOf(String.valueOf((String)oracleHome.getValue())))).append(OiixFunctionOps.pathify("/install/patch102")).toString();
 		else
-			return (String)(String)oracleHome.getValue();
+			return (String)oracleHome.getValue();
 	}
 
 	/**
 	 * Copies the ORACLE_HOME value current at the time of calculation.
 	 */
 	public Object getCalculatedValueObject_varORACLE_HOME() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		return (String)(String)m_oCompContext.getVariable("ORACLE_HOME").getValue();
+		return (String)m_oCompContext.getVariable("ORACLE_HOME").getValue();
 	}
 
 	/**
