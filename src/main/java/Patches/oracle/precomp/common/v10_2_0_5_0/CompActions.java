@@ -17,10 +17,10 @@ public class CompActions extends OiisCompActions
 {
 	private OiisCompContext m_oCompContext;
 
-	public void doAction(OiiiLibraryID actionsLib, String componentName, Vector compInfo, OiilExceptionHandler ehs[], boolean installing, boolean remoteInstall, boolean propagating)
+	public void doAction(OiiiLibraryID actionsLib, String actionName, Vector actionInputs, OiilExceptionHandler ehs[], boolean installing, boolean remoteInstall, boolean propagating)
 		throws OiifbCancelException, OiilActionException
 	{
-		super.doAction(actionsLib, componentName, compInfo, ehs, installing, remoteInstall, propagating);
+		super.doAction(actionsLib, actionName, actionInputs, ehs, installing, remoteInstall, propagating);
 	}
 
 	public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException

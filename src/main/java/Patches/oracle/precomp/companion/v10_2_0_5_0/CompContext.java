@@ -156,7 +156,7 @@ public class CompContext extends OiisPatchContext
     Vector vInputArgs = new Vector(0);
 
     OiilExceptionHandler[] vExHandlers = new OiilExceptionHandler[0];
-    String strActionComp = "";
+    String strDefault = "";
 
     // generalQueries is requested at 10.1.0.3.0, while areasQueries in s_patchLocation is
     // requested at 10.2.0.1.0. The two library versions are independent.
@@ -165,7 +165,7 @@ public class CompContext extends OiisPatchContext
     this.libID = new OiiiLibraryID("generalQueries", libVersion, libVectVersion, genericVersion);
     // The result is cast to String, so a query returning any other type throws ClassCastException
     // here rather than in a caller.
-    Object objReturn = (String)this.m_oCompContext.doQuery(this.libID, "getOSName", vInputArgs, strActionComp, vExHandlers, true);
+    Object objReturn = (String)this.m_oCompContext.doQuery(this.libID, "getOSName", vInputArgs, strDefault, vExHandlers, true);
     return objReturn;
   }
 
@@ -250,11 +250,11 @@ public class CompContext extends OiisPatchContext
   public Object getCalculatedValueObject_s_precompHome() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
     OiisVariable oh = this.m_oCompContext.getVariable("ORACLE_HOME");
-    String originalName_1 = "precomp";
+    String precompDir = "precomp";
 
     // Here the whole joined path is pathified, unlike s_patchLocation. For example, "/opt/oh"
     // becomes the pathified "/opt/oh/precomp".
-    return OiixFunctionOps.pathify((String)oh.getValue() + "/" + originalName_1);
+    return OiixFunctionOps.pathify((String)oh.getValue() + "/" + precompDir);
   }
 
   /**

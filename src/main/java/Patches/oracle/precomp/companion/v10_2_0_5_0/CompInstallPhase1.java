@@ -2909,29 +2909,29 @@ public class CompInstallPhase1
     // is identical in all seven methods and reaches doAction only inside the OiiiLibraryID built
     // below.
     Vector s_libParamTypes = new Vector(1);
-    s_libParamTypes.addElement(new Integer ((int) 912));
+    s_libParamTypes.addElement(new Integer (912));
 
     // Inputs for the copyGroup action, in the same order in every method: selectedNodes,
     // copyGroup, permissions, owner, group, copyAsText. Keep that order when editing, since
     // doAction receives the Vector as is.
-    Vector aiontransactionForCopyGroup = new Vector();
+    Vector inputsForCopyGroup = new Vector();
     // Left null, like every input except copyGroup.
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("selectedNodes",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("selectedNodes",
                                                                       null));
     // The only input with a value, and the only one built with the four-argument constructor,
     // which also takes false and null. Changing this string is the single edit that retargets the
     // method to another file group.
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("copyGroup",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("copyGroup",
                                                                       "filegroup16",
                                                                       false,
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("permissions",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("permissions",
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("owner",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("owner",
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("group",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("group",
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("copyAsText",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("copyAsText",
                                                                       null));
 
     // One flag feeds both setRetry and setContinue on all eight handlers, so every dialog gets
@@ -2990,7 +2990,7 @@ public class CompInstallPhase1
 
     // Runs the action named copyGroup with the library identity, the six inputs and the eight
     // handlers. The three trailing flags are true in every method here.
-    m_oCompActions.doAction(libID, "copyGroup", aiontransactionForCopyGroup,
+    m_oCompActions.doAction(libID, "copyGroup", inputsForCopyGroup,
                             copyGroup_EceptionHandlerArray, true, true, true);
 
   }
@@ -3006,23 +3006,23 @@ public class CompInstallPhase1
 
     // A new single-entry parameter-type Vector holding 912, as in every method.
     Vector s_libParamTypes = new Vector(1);
-    s_libParamTypes.addElement(new Integer ((int) 912));
+    s_libParamTypes.addElement(new Integer (912));
 
-    Vector aiontransactionForCopyGroup = new Vector();
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("selectedNodes",
+    Vector inputsForCopyGroup = new Vector();
+    inputsForCopyGroup.addElement(new OiilActionInputElement("selectedNodes",
                                                                       null));
     // filegroup15 is the only value that differs from the previous method.
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("copyGroup",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("copyGroup",
                                                                       "filegroup15",
                                                                       false,
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("permissions",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("permissions",
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("owner",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("owner",
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("group",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("group",
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("copyAsText",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("copyAsText",
                                                                       null));
 
     // Retry and continue are both enabled for every handler below.
@@ -3070,7 +3070,7 @@ public class CompInstallPhase1
 
     // Hands filegroup15 to doAction. Any OiifbCancelException, OiilActionException or
     // OiisVarSettingException propagates uncaught.
-    m_oCompActions.doAction(libID, "copyGroup", aiontransactionForCopyGroup,
+    m_oCompActions.doAction(libID, "copyGroup", inputsForCopyGroup,
                             copyGroup_EceptionHandlerArray, true, true, true);
 
   }
@@ -3086,23 +3086,23 @@ public class CompInstallPhase1
 
     // Single Integer 912, the same parameter-type list every method sends.
     Vector s_libParamTypes = new Vector(1);
-    s_libParamTypes.addElement(new Integer ((int) 912));
+    s_libParamTypes.addElement(new Integer (912));
 
-    Vector aiontransactionForCopyGroup = new Vector();
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("selectedNodes",
+    Vector inputsForCopyGroup = new Vector();
+    inputsForCopyGroup.addElement(new OiilActionInputElement("selectedNodes",
                                                                       null));
     // Target group for this method. The other five inputs stay null.
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("copyGroup",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("copyGroup",
                                                                       "filegroup14",
                                                                       false,
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("permissions",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("permissions",
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("owner",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("owner",
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("group",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("group",
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("copyAsText",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("copyAsText",
                                                                       null));
 
     // A single flag drives both options on all eight dialogs, so they cannot differ here without
@@ -3151,7 +3151,7 @@ public class CompInstallPhase1
                           s_libParamTypes, new OiiiVersion("0.0"));
 
     // Runs the copy of filegroup14. It throws straight to the caller on failure.
-    m_oCompActions.doAction(libID, "copyGroup", aiontransactionForCopyGroup,
+    m_oCompActions.doAction(libID, "copyGroup", inputsForCopyGroup,
                             copyGroup_EceptionHandlerArray, true, true, true);
 
   }
@@ -3166,23 +3166,23 @@ public class CompInstallPhase1
 
     // New Vector on each call; nothing is shared between methods except the two fields.
     Vector s_libParamTypes = new Vector(1);
-    s_libParamTypes.addElement(new Integer ((int) 912));
+    s_libParamTypes.addElement(new Integer (912));
 
-    Vector aiontransactionForCopyGroup = new Vector();
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("selectedNodes",
+    Vector inputsForCopyGroup = new Vector();
+    inputsForCopyGroup.addElement(new OiilActionInputElement("selectedNodes",
                                                                       null));
     // filegroup13 is the only input with a value.
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("copyGroup",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("copyGroup",
                                                                       "filegroup13",
                                                                       false,
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("permissions",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("permissions",
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("owner",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("owner",
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("group",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("group",
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("copyAsText",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("copyAsText",
                                                                       null));
 
     // With this flag true, each dialog below gets both setRetry(true) and setContinue(true).
@@ -3230,7 +3230,7 @@ public class CompInstallPhase1
                           s_libParamTypes, new OiiiVersion("0.0"));
 
     // Executes the filegroup13 copy with the usual three true flags.
-    m_oCompActions.doAction(libID, "copyGroup", aiontransactionForCopyGroup,
+    m_oCompActions.doAction(libID, "copyGroup", inputsForCopyGroup,
                             copyGroup_EceptionHandlerArray, true, true, true);
 
   }
@@ -3245,24 +3245,24 @@ public class CompInstallPhase1
 
     // One-entry parameter-type Vector holding 912.
     Vector s_libParamTypes = new Vector(1);
-    s_libParamTypes.addElement(new Integer ((int) 912));
+    s_libParamTypes.addElement(new Integer (912));
 
-    Vector aiontransactionForCopyGroup = new Vector();
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("selectedNodes",
+    Vector inputsForCopyGroup = new Vector();
+    inputsForCopyGroup.addElement(new OiilActionInputElement("selectedNodes",
                                                                       null));
     // Target group for this method; the false and null arguments match every other copyGroup
     // input.
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("copyGroup",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("copyGroup",
                                                                       "filegroup12",
                                                                       false,
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("permissions",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("permissions",
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("owner",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("owner",
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("group",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("group",
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("copyAsText",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("copyAsText",
                                                                       null));
 
     // Both retry and continue are enabled for all eight handlers.
@@ -3308,7 +3308,7 @@ public class CompInstallPhase1
                           s_libParamTypes, new OiiiVersion("0.0"));
 
     // Runs the filegroup12 copy. Exceptions from doAction are not handled here.
-    m_oCompActions.doAction(libID, "copyGroup", aiontransactionForCopyGroup,
+    m_oCompActions.doAction(libID, "copyGroup", inputsForCopyGroup,
                             copyGroup_EceptionHandlerArray, true, true, true);
 
   }
@@ -3323,23 +3323,23 @@ public class CompInstallPhase1
 
     // Parameter types for the library identity, the same single 912 as elsewhere.
     Vector s_libParamTypes = new Vector(1);
-    s_libParamTypes.addElement(new Integer ((int) 912));
+    s_libParamTypes.addElement(new Integer (912));
 
-    Vector aiontransactionForCopyGroup = new Vector();
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("selectedNodes",
+    Vector inputsForCopyGroup = new Vector();
+    inputsForCopyGroup.addElement(new OiilActionInputElement("selectedNodes",
                                                                       null));
     // filegroup11 is the only value that separates this method from its neighbours.
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("copyGroup",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("copyGroup",
                                                                       "filegroup11",
                                                                       false,
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("permissions",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("permissions",
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("owner",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("owner",
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("group",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("group",
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("copyAsText",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("copyAsText",
                                                                       null));
 
     // One flag sets both dialog options on every handler below.
@@ -3385,7 +3385,7 @@ public class CompInstallPhase1
                           s_libParamTypes, new OiiiVersion("0.0"));
 
     // Runs the filegroup11 copy with the same flags and handlers as the others.
-    m_oCompActions.doAction(libID, "copyGroup", aiontransactionForCopyGroup,
+    m_oCompActions.doAction(libID, "copyGroup", inputsForCopyGroup,
                             copyGroup_EceptionHandlerArray, true, true, true);
 
   }
@@ -3400,23 +3400,23 @@ public class CompInstallPhase1
 
     // Single-entry parameter-type Vector with 912, built fresh for this call.
     Vector s_libParamTypes = new Vector(1);
-    s_libParamTypes.addElement(new Integer ((int) 912));
+    s_libParamTypes.addElement(new Integer (912));
 
-    Vector aiontransactionForCopyGroup = new Vector();
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("selectedNodes",
+    Vector inputsForCopyGroup = new Vector();
+    inputsForCopyGroup.addElement(new OiilActionInputElement("selectedNodes",
                                                                       null));
     // Target group for the last method. Like the others, it is the only non-null input value.
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("copyGroup",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("copyGroup",
                                                                       "filegroup10",
                                                                       false,
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("permissions",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("permissions",
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("owner",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("owner",
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("group",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("group",
                                                                       null));
-    aiontransactionForCopyGroup.addElement(new OiilActionInputElement("copyAsText",
+    inputsForCopyGroup.addElement(new OiilActionInputElement("copyAsText",
                                                                       null));
 
     // Retry and continue are both on for every handler in this method.
@@ -3462,7 +3462,7 @@ public class CompInstallPhase1
                           s_libParamTypes, new OiiiVersion("0.0"));
 
     // Runs the filegroup10 copy. Any exception from doAction propagates to the caller uncaught.
-    m_oCompActions.doAction(libID, "copyGroup", aiontransactionForCopyGroup,
+    m_oCompActions.doAction(libID, "copyGroup", inputsForCopyGroup,
                             copyGroup_EceptionHandlerArray, true, true, true);
 
   }

@@ -50,11 +50,11 @@ public class CompLinkPhase
   private OiisVariable         s_unixOSDMakePath;
 
   //Constructors
-  public CompLinkPhase (OiisCompContext compInstall, CompActions compActions)
+  public CompLinkPhase (OiisCompContext compContext, CompActions compActions)
   {
     // The context must be stored before initVariables runs, because that method calls getVariable
     // on it.
-    m_oCompContext = compInstall;
+    m_oCompContext = compContext;
     m_oCompActions = compActions;
     initVariables ();
     initConstants ();
@@ -150,9 +150,9 @@ public class CompLinkPhase
 
       // The result is cast to Boolean, so a null result would fail at booleanValue on the next
       // line.
-      Boolean elxExist = (Boolean) m_oCompContext.doQuery (libID, "exists",
+      Boolean vadsExists = (Boolean) m_oCompContext.doQuery (libID, "exists",
           vinput, Boolean.FALSE, handlers, true);
-      if (elxExist.booleanValue ())
+      if (vadsExists.booleanValue ())
       {
         // make13 always runs before make14, and both run only when the query reports that the file
         // exists.
