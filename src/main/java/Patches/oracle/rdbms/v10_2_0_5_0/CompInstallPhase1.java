@@ -362,19 +362,19 @@ void doActionP1copyGroup15() throws OiisVarSettingException,
 		OiilActionException,
 		OiifbCancelException
 {	
-	// The library name, its version and the severity are the same literals in every method, so
+	// The library name, its version and the platform id are the same literals in every method, so
 	// changing any of them means editing each method separately.
 	final String sLibraryName = "fileActions";
 	final String sLibraryVersion = "10.2.0.5.0";
 
-	// The value is used only as the single element of vReturnCd; nothing in this class interprets
+	// The value is used only as the single element of vPlatformIds; nothing in this class interprets
 	// it.
-	final int severity = 912;	
+	final int platformId = 912;	
 	
-	// Capacity 1 matches the one boxed return code added next, and this vector becomes the third
+	// Capacity 1 matches the one boxed platform id added next, and this vector becomes the third
 	// argument of OiiiLibraryID.
-	Vector vReturnCd = new Vector(1);
-	vReturnCd.addElement(new Integer(severity));
+	Vector vPlatformIds = new Vector(1);
+	vPlatformIds.addElement(new Integer(platformId));
 
 	// Elements are added in a fixed order (selectedNodes, copyGroup, permissions, owner, group,
 	// copyAsText), and every method keeps that order; only the copyGroup value and the permissions
@@ -433,7 +433,7 @@ void doActionP1copyGroup15() throws OiisVarSettingException,
 	
 	// A new identifier is built on every call and replaces any earlier one in the shared field;
 	// the fourth argument is the same 0.0 version literal in every method.
-	libID = new OiiiLibraryID(sLibraryName, new OiiiVersion(sLibraryVersion), vReturnCd,
+	libID = new OiiiLibraryID(sLibraryName, new OiiiVersion(sLibraryVersion), vPlatformIds,
 			new OiiiVersion("0.0"));	
 			
 	// Runs the copyGroup action with the identifier, inputs and handlers built above; the three
@@ -455,10 +455,10 @@ void doActionP1copyGroup16() throws OiisVarSettingException,
 	final String sLibraryName = "fileActions";
 	final String sLibraryVersion = "10.2.0.5.0";
 
-	final int severity = 912;	
+	final int platformId = 912;	
 	
-	Vector vReturnCd = new Vector(1);
-	vReturnCd.addElement(new Integer(severity));
+	Vector vPlatformIds = new Vector(1);
+	vPlatformIds.addElement(new Integer(platformId));
 
 	Vector inputElements = new Vector(6);
 	inputElements.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -503,7 +503,7 @@ void doActionP1copyGroup16() throws OiisVarSettingException,
 	
 	// Built again rather than reused from libID, so this method does not depend on any other
 	// having run first.
-	libID = new OiiiLibraryID(sLibraryName, new OiiiVersion(sLibraryVersion), vReturnCd,
+	libID = new OiiiLibraryID(sLibraryName, new OiiiVersion(sLibraryVersion), vPlatformIds,
 			new OiiiVersion("0.0"));	
 			
 	// After this call libID holds the identifier built in this method until the next method
@@ -523,10 +523,10 @@ void doActionP1copyGroup17() throws OiisVarSettingException,
 	final String sLibraryName = "fileActions";
 	final String sLibraryVersion = "10.2.0.5.0";
 
-	final int severity = 912;	
+	final int platformId = 912;	
 	
-	Vector vReturnCd = new Vector(1);
-	vReturnCd.addElement(new Integer(severity));
+	Vector vPlatformIds = new Vector(1);
+	vPlatformIds.addElement(new Integer(platformId));
 
 	Vector inputElements = new Vector(6);
 	inputElements.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -568,7 +568,7 @@ void doActionP1copyGroup17() throws OiisVarSettingException,
 	((OiilExceptionDlg) exceptionHandlers[7]).setContinue(true);
 	
 	
-	libID = new OiiiLibraryID(sLibraryName, new OiiiVersion(sLibraryVersion), vReturnCd,
+	libID = new OiiiLibraryID(sLibraryName, new OiiiVersion(sLibraryVersion), vPlatformIds,
 			new OiiiVersion("0.0"));	
 			
 	// The identifier, input vector and handler array are all local to this call apart from the
@@ -588,10 +588,10 @@ void doActionP1copyGroup18() throws OiisVarSettingException,
 	final String sLibraryName = "fileActions";
 	final String sLibraryVersion = "10.2.0.5.0";
 
-	final int severity = 912;	
+	final int platformId = 912;	
 	
-	Vector vReturnCd = new Vector(1);
-	vReturnCd.addElement(new Integer(severity));
+	Vector vPlatformIds = new Vector(1);
+	vPlatformIds.addElement(new Integer(platformId));
 
 	Vector inputElements = new Vector(6);
 	inputElements.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -631,9 +631,9 @@ void doActionP1copyGroup18() throws OiisVarSettingException,
 	((OiilExceptionDlg) exceptionHandlers[7]).setContinue(true);
 	
 	
-	// Same library name, version, return-code vector and 0.0 literal as every other method; only
+	// Same library name, version, platform-id vector and 0.0 literal as every other method; only
 	// the inputs decide what this action copies.
-	libID = new OiiiLibraryID(sLibraryName, new OiiiVersion(sLibraryVersion), vReturnCd,
+	libID = new OiiiLibraryID(sLibraryName, new OiiiVersion(sLibraryVersion), vPlatformIds,
 			new OiiiVersion("0.0"));	
 			
 	// The same doAction call as in every other method; any failure leaves libID already replaced,
@@ -653,10 +653,10 @@ void doActionP1copyGroup19() throws OiisVarSettingException,
 	final String sLibraryName = "fileActions";
 	final String sLibraryVersion = "10.2.0.5.0";
 
-	final int severity = 912;	
+	final int platformId = 912;	
 	
-	Vector vReturnCd = new Vector(1);
-	vReturnCd.addElement(new Integer(severity));
+	Vector vPlatformIds = new Vector(1);
+	vPlatformIds.addElement(new Integer(platformId));
 
 	Vector inputElements = new Vector(6);
 	inputElements.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -697,7 +697,7 @@ void doActionP1copyGroup19() throws OiisVarSettingException,
 	
 	
 	// Replaces whatever identifier the previous method stored in libID.
-	libID = new OiiiLibraryID(sLibraryName, new OiiiVersion(sLibraryVersion), vReturnCd,
+	libID = new OiiiLibraryID(sLibraryName, new OiiiVersion(sLibraryVersion), vPlatformIds,
 			new OiiiVersion("0.0"));	
 			
 	// Same call and flags as in every other method; exceptions pass unchanged to the caller.
@@ -716,10 +716,10 @@ void doActionP1copyGroup2() throws OiisVarSettingException,
 	final String sLibraryName = "fileActions";
 	final String sLibraryVersion = "10.2.0.5.0";
 
-	final int severity = 912;	
+	final int platformId = 912;	
 	
-	Vector vReturnCd = new Vector(1);
-	vReturnCd.addElement(new Integer(severity));
+	Vector vPlatformIds = new Vector(1);
+	vPlatformIds.addElement(new Integer(platformId));
 
 	Vector inputElements = new Vector(6);
 	inputElements.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -764,7 +764,7 @@ void doActionP1copyGroup2() throws OiisVarSettingException,
 	
 	// Rebuilt here as in every method, so the version literals passed to the library stay the same
 	// whichever method runs last.
-	libID = new OiiiLibraryID(sLibraryName, new OiiiVersion(sLibraryVersion), vReturnCd,
+	libID = new OiiiLibraryID(sLibraryName, new OiiiVersion(sLibraryVersion), vPlatformIds,
 			new OiiiVersion("0.0"));	
 			
 	// Final step; once it returns without throwing, the group has been handed to the library and

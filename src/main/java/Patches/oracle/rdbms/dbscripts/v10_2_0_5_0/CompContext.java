@@ -719,29 +719,29 @@ public class CompContext extends OiisPatchContext
   * Every calculated variable accepts any value. Names not listed also fall through, so this method
   * never rejects a value.
   */
- public void validate(String m_result, Object m_value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+ public void validate(String m_varName, Object m_value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
  {
-  if (m_result.equals("SO_EXT"))
+  if (m_varName.equals("SO_EXT"))
    return; //no validation is required
-  if (m_result.equals("b_isHP"))
+  if (m_varName.equals("b_isHP"))
    return; //no validation is required
-  if (m_result.equals("b_isSolaris"))
+  if (m_varName.equals("b_isSolaris"))
    return; //no validation is required
-  if (m_result.equals("b_isUNIX"))
+  if (m_varName.equals("b_isUNIX"))
    return; //no validation is required
-  if (m_result.equals("s_dbmssmlDest"))
+  if (m_varName.equals("s_dbmssmlDest"))
    return; //no validation is required
-  if (m_result.equals("s_dbmssmlSource"))
+  if (m_varName.equals("s_dbmssmlSource"))
    return; //no validation is required
-  if (m_result.equals("s_initmetaDest"))
+  if (m_varName.equals("s_initmetaDest"))
    return; //no validation is required
-  if (m_result.equals("s_initmetaSource"))
+  if (m_varName.equals("s_initmetaSource"))
    return; //no validation is required
-  if (m_result.equals("s_operatingSystem"))
+  if (m_varName.equals("s_operatingSystem"))
    return; //no validation is required
-  if (m_result.equals("s_patchLocation"))
+  if (m_varName.equals("s_patchLocation"))
    return; //no validation is required
-  if (m_result.equals("s_xslLocation"))
+  if (m_varName.equals("s_xslLocation"))
    return; //no validation is required
  }
 

@@ -30,8 +30,8 @@ public class CompActions extends OiisCompActions {
             m_oCompContext = super.m_myCompInstall.getContext();
         }
         // A new phase object is built on every call; only the cached context carries over.
-        CompInstallPhase1 ccr = new CompInstallPhase1(m_oCompContext, this);
-        ccr.stateChangeActions();
+        CompInstallPhase1 compInstallPhase1 = new CompInstallPhase1(m_oCompContext, this);
+        compInstallPhase1.stateChangeActions();
     }
 
     public void stateChangePhaseLinkActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
@@ -39,7 +39,7 @@ public class CompActions extends OiisCompActions {
             m_oCompContext = super.m_myCompInstall.getContext();
         }
         // The link phase gets the same cached context as install phase 1.
-        CompLinkPhase ccr = new CompLinkPhase(m_oCompContext, this);
-        ccr.stateChangeActions();
+        CompLinkPhase compLinkPhase = new CompLinkPhase(m_oCompContext, this);
+        compLinkPhase.stateChangeActions();
     }
 }

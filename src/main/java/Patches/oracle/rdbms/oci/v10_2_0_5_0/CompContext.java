@@ -135,17 +135,17 @@ public class CompContext extends OiisPatchContext {
      */
     public Object getCalculatedValueObject_SO_EXT()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-            Object obj = (Object)null;
+            Object obj = null;
             OiisVariable oiisvariable = m_oCompContext.getVariable("b_isAIX");
             OiisVariable oiisvariable1 = m_oCompContext.getVariable("b_isHP");
             // Unboxing the flag throws NullPointerException if b_isAIX or b_isHP has no value yet.
             if ((Boolean)oiisvariable.getValue())
-                obj = (Object)(".a");
+                obj = ".a";
             else
             if ((Boolean)oiisvariable1.getValue())
-                obj = (Object)(".sl");
+                obj = ".sl";
             else
-                obj = (Object)(".so");
+                obj = ".so";
             return obj;
         }
     /**
@@ -154,11 +154,11 @@ public class CompContext extends OiisPatchContext {
      */
     public Object getCalculatedValueObject_SO_VER()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-            Object obj = (Object)null;
+            Object obj = null;
             if (!(Boolean)m_oCompContext.getVariable("b_isAIX").getValue())
-                obj = (Object)(".10.1");
+                obj = ".10.1";
             else
-                obj = (Object)("");
+                obj = "";
             return obj;
         }
     /**
@@ -166,7 +166,7 @@ public class CompContext extends OiisPatchContext {
      */
     public Object getCalculatedValueObject_b_isAIX()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-            Object obj = (Object)null;
+            Object obj = null;
             OiisVariable oiisvariable = m_oCompContext.getVariable("s_operatingSystem");
             Boolean flag = OiixFunctionOps.strEqualsIgnoreCase((String)oiisvariable.getValue(), "IBM_AIX");
             if (flag.booleanValue())
@@ -180,7 +180,7 @@ public class CompContext extends OiisPatchContext {
      */
     public Object getCalculatedValueObject_b_isDec()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-            Object obj = (Object)null;
+            Object obj = null;
             OiisVariable oiisvariable = m_oCompContext.getVariable("s_operatingSystem");
             Boolean flag = OiixFunctionOps.strEqualsIgnoreCase((String)oiisvariable.getValue(), "UNIX_Alpha");
             if (flag.booleanValue())
@@ -194,7 +194,7 @@ public class CompContext extends OiisPatchContext {
      */
     public Object getCalculatedValueObject_b_isHP()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-            Object obj = (Object)null;
+            Object obj = null;
             OiisVariable oiisvariable = m_oCompContext.getVariable("s_operatingSystem");
             Boolean flag = OiixFunctionOps.strEqualsIgnoreCase((String)oiisvariable.getValue(), "HP_UX");
             if (flag.booleanValue())
@@ -208,7 +208,7 @@ public class CompContext extends OiisPatchContext {
      */
     public Object getCalculatedValueObject_s_operatingSystem()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-            Object obj = (Object)null;
+            Object obj = null;
             // The capacity of 37 equals the number of integers added; the list is passed unchanged
             // as the library ID's third argument.
             Vector vector = new Vector(37);
@@ -267,7 +267,7 @@ public class CompContext extends OiisPatchContext {
      */
     public Object getCalculatedValueObject_s_patchLocation()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-            Object obj = (Object)null;
+            Object obj = null;
             OiisVariable oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
             int i = 0;
             int i1 = 1;

@@ -178,9 +178,9 @@ public class CompContext extends OiisPatchContext {
     }
 
     /**
-     * The result is -1 for every property value.
+     * The result is -1 for every dialog name.
      */
-    public int getNextDialog(String propertyValue) {
+    public int getNextDialog(String dialogName) {
 		int ret = -1;
 		ret = -1;
     	return ret;

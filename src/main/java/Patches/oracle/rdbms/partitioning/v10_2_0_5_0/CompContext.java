@@ -140,7 +140,7 @@ public class CompContext extends OiisPatchContext
             value = getCalculatedValueObject_s_unixOSDMakePath();
             return value;
         }
-        return (Object)null;
+        return null;
     }
 
     public Object getCalculatedValueObject_b_isIntel_Solaris() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -153,9 +153,8 @@ public class CompContext extends OiisPatchContext
         // Case-insensitive, so "intel_solaris" also counts as a match. Any other name, including
         // "Solaris", gives FALSE.
         Boolean matches = OiixFunctionOps.strEqualsIgnoreCase(osName, intelSolaris);
-        Boolean ok = matches;
         // Returns the shared Boolean constants rather than a new Boolean.
-        return ok.booleanValue() ? Boolean.TRUE : Boolean.FALSE;
+        return matches.booleanValue() ? Boolean.TRUE : Boolean.FALSE;
     }
 
     public Object getCalculatedValueObject_s_installLogDir() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -163,10 +162,9 @@ public class CompContext extends OiisPatchContext
         OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
         Object homeValue = oracleHomeVar.getValue();
         String homePath = (String)homeValue;
-        String home = homePath;
         // Example: ORACLE_HOME "/u01/db" gives "/u01/db/install/", with the trailing slash kept. A
         // null home gives "null/install/".
-        StringBuffer logDirBuffer = new StringBuffer(String.valueOf(home));
+        StringBuffer logDirBuffer = new StringBuffer(String.valueOf(homePath));
         StringBuffer logDirPath = logDirBuffer.append("/install/");
         return logDirPath.toString();
     }
@@ -218,26 +216,21 @@ public class CompContext extends OiisPatchContext
         platformList.addElement(new Integer(90));
         platformList.addElement(new Integer(168));
         platformList.addElement(new Integer(888));
-        Vector platforms = platformList;
-        Vector queryParams = new Vector(0);
-        Vector params = queryParams;
-        OiilExceptionHandler[] noHandlers = new OiilExceptionHandler[0];
-        OiilExceptionHandler[] handlers = noHandlers;
+        Vector params = new Vector(0);
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
         // Queries getOSName from generalQueries 10.1.0.3.0, with no parameters, "" as the default
         // result, and no exception handlers.
-        OiiiLibraryID generalQueriesID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
+        OiiiLibraryID generalQueriesID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platformList, new OiiiVersion("0.0"));
         libID = generalQueriesID;
         // The result is cast to String, so a non-String answer throws ClassCastException here.
         Object osResult = m_oCompContext.doQuery(libID, "getOSName", params, "", handlers, true);
         String osName = (String)osResult;
-        String result = osName;
-        return result;
+        return osName;
     }
 
     public Object getCalculatedValueObject_s_patchLocation() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
         OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
-        OiisVariable oracleHome = oracleHomeVar;
         int i = 0;
         int j = 1;
         // Same 37 entries as the list in getCalculatedValueObject_s_operatingSystem. The capacity
@@ -281,46 +274,32 @@ public class CompContext extends OiisPatchContext
         platformList.addElement(new Integer(90));
         platformList.addElement(new Integer(168));
         platformList.addElement(new Integer(888));
-        Vector platforms = platformList;
         // Six inputs in a fixed order: location, name, startVersion, endVersion, acceptCompatible,
         // installSession. The capacity of 6 matches that count. The version range runs from
         // 10.1.0.2.0 up to 99.9.9.9.9, with acceptCompatible false.
         Vector inputList = new Vector(6);
-        Object homeValue = oracleHome.getValue();
+        Object homeValue = oracleHomeVar.getValue();
         String homePath = (String)homeValue;
-        String location = homePath;
-        OiilActionInputElement locationElement = new OiilActionInputElement("location", location, false);
-        OiilActionInputElement locationInput = locationElement;
-        inputList.addElement(locationInput);
+        OiilActionInputElement locationElement = new OiilActionInputElement("location", homePath, false);
+        inputList.addElement(locationElement);
         String productName = "oracle.crs";
-        String name = productName;
-        OiilActionInputElement nameElement = new OiilActionInputElement("name", name, false);
-        OiilActionInputElement nameInput = nameElement;
-        inputList.addElement(nameInput);
+        OiilActionInputElement nameElement = new OiilActionInputElement("name", productName, false);
+        inputList.addElement(nameElement);
         String startVersionValue = "10.1.0.2.0";
-        String startVersion = startVersionValue;
-        OiilActionInputElement startVersionElement = new OiilActionInputElement("startVersion", startVersion, false);
-        OiilActionInputElement startVersionInput = startVersionElement;
-        inputList.addElement(startVersionInput);
+        OiilActionInputElement startVersionElement = new OiilActionInputElement("startVersion", startVersionValue, false);
+        inputList.addElement(startVersionElement);
         String endVersionValue = "99.9.9.9.9";
-        String endVersion = endVersionValue;
-        OiilActionInputElement endVersionElement = new OiilActionInputElement("endVersion", endVersion, false);
-        OiilActionInputElement endVersionInput = endVersionElement;
-        inputList.addElement(endVersionInput);
+        OiilActionInputElement endVersionElement = new OiilActionInputElement("endVersion", endVersionValue, false);
+        inputList.addElement(endVersionElement);
         Boolean acceptCompatibleValue = Boolean.FALSE;
-        Boolean acceptCompatible = acceptCompatibleValue;
-        OiilActionInputElement acceptCompatibleElement = new OiilActionInputElement("acceptCompatible", acceptCompatible, false);
-        OiilActionInputElement acceptCompatibleInput = acceptCompatibleElement;
-        inputList.addElement(acceptCompatibleInput);
+        OiilActionInputElement acceptCompatibleElement = new OiilActionInputElement("acceptCompatible", acceptCompatibleValue, false);
+        inputList.addElement(acceptCompatibleElement);
         // Built with only a name and no value, unlike the other five inputs.
         OiilActionInputElement sessionElement = new OiilActionInputElement("installSession");
-        OiilActionInputElement sessionInput = sessionElement;
-        inputList.addElement(sessionInput);
-        Vector inputs = inputList;
+        inputList.addElement(sessionElement);
         OiilExceptionHandler[] handlerArray = new OiilExceptionHandler[1];
         OiilExceptionDlg invalidInputDlg = new OiilExceptionDlg("InvalidInputException", null);
-        OiilExceptionDlg invalidInput = invalidInputDlg;
-        ((OiilExceptionHandler[])handlerArray)[0] = invalidInput;
+        ((OiilExceptionHandler[])handlerArray)[0] = invalidInputDlg;
         // Both lookups return the same dialog object stored at index 0, so retry and continue are
         // both switched on for the one InvalidInputException handler.
         OiilExceptionDlg retryDlg = (OiilExceptionDlg)handlerArray[0];
@@ -329,51 +308,42 @@ public class CompContext extends OiisPatchContext
         OiilExceptionDlg continueDlg = (OiilExceptionDlg)handlerArray[0];
         dialog = continueDlg;
         dialog.setContinue(true);
-        OiilExceptionHandler[] handlers = handlerArray;
-        OiiiLibraryID areasQueriesID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
+        OiiiLibraryID areasQueriesID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platformList, new OiiiVersion("0.0"));
         // libID is a shared field that both query methods overwrite, so it is set immediately
         // before each doQuery call and never relied on afterwards.
         libID = areasQueriesID;
         // Passing Boolean.FALSE as the default makes the fallback a plain ORACLE_HOME rather than
         // the patch subdirectory. The result is cast to Boolean, and booleanValue() below throws
         // NullPointerException if the query returns null.
-        Object installedResult = m_oCompContext.doQuery(libID, "productInstalled", inputs, Boolean.FALSE, handlers, true);
-        Boolean installedFlag = (Boolean)installedResult;
-        Boolean crsInstalled = installedFlag;
+        Object installedResult = m_oCompContext.doQuery(libID, "productInstalled", inputList, Boolean.FALSE, handlerArray, true);
+        Boolean crsInstalled = (Boolean)installedResult;
         // with oracle.crs installed the patch location is the install/patch102 subdirectory
         if ( crsInstalled.booleanValue() )
         {
             Object patchHomeValue = oracleHomeVar.getValue();
             String patchHomePath = (String)patchHomeValue;
-            String patchHome = patchHomePath;
             // String.valueOf turns a null home into the text "null" instead of throwing.
-            StringBuffer patchBuffer = new StringBuffer(String.valueOf(patchHome));
+            StringBuffer patchBuffer = new StringBuffer(String.valueOf(patchHomePath));
             String patchDir = OiixFunctionOps.pathify("/install/patch102");
-            String patchSubdir = patchDir;
             // Example: ORACLE_HOME "/u01/db" becomes "/u01/db" followed by the pathified
             // "/install/patch102".
-            StringBuffer patchPath = patchBuffer.append(patchSubdir);
+            StringBuffer patchPath = patchBuffer.append(patchDir);
             return patchPath.toString();
         }
-        OiisVariable plainHomeVar = oracleHomeVar;
-        Object plainHomeValue = plainHomeVar.getValue();
+        Object plainHomeValue = oracleHomeVar.getValue();
         String plainHomePath = (String)plainHomeValue;
-        String result = plainHomePath;
-        return result;
+        return plainHomePath;
     }
 
     public Object getCalculatedValueObject_s_unixOSDMakePath() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
         OiisVariable intelSolarisVar = m_oCompContext.getVariable("b_isIntel_Solaris");
-        OiisVariable intelSolaris = intelSolarisVar;
-        OiisVariable osVar = m_oCompContext.getVariable("s_operatingSystem");
-        OiisVariable os = osVar;
-        Object intelSolarisValue = intelSolaris.getValue();
+        OiisVariable os = m_oCompContext.getVariable("s_operatingSystem");
+        Object intelSolarisValue = intelSolarisVar.getValue();
         // The b_isIntel_Solaris value must already be a Boolean. A null value throws
         // NullPointerException at the first booleanValue() call below.
         Boolean intelSolarisFlag = (Boolean) intelSolarisValue;
-        Boolean isIntelSolaris = intelSolarisFlag;
-        Boolean match = isIntelSolaris;
+        Boolean match = intelSolarisFlag;
         // Branch outcomes, traced through the braces: Intel_Solaris, Solaris, SunOS and HP_UX all
         // fall through to /usr/ccs/bin/make. HP_UX gets that path because a match skips the block
         // that holds the /usr/bin/make return. Linux, Linux_S390, Linux_PPC, HP_IA64 and
@@ -383,74 +353,58 @@ public class CompContext extends OiisPatchContext
         {
             Object solarisCheckValue = os.getValue();
             String solarisCheckName = (String)solarisCheckValue;
-            String solarisCheckOs = solarisCheckName;
             String solarisName = "Solaris";
-            Boolean solarisResult = OiixFunctionOps.strEqualsIgnoreCase(solarisCheckOs, solarisName);
-            Boolean isSolaris = solarisResult;
-            match = isSolaris;
+            Boolean solarisResult = OiixFunctionOps.strEqualsIgnoreCase(solarisCheckName, solarisName);
+            match = solarisResult;
             if ( !match.booleanValue() )
             {
                 Object sunOsCheckValue = os.getValue();
                 String sunOsCheckName = (String)sunOsCheckValue;
-                String sunOsCheckOs = sunOsCheckName;
                 String sunOsName = "SunOS";
-                Boolean sunOsResult = OiixFunctionOps.strEqualsIgnoreCase(sunOsCheckOs, sunOsName);
-                Boolean isSunOs = sunOsResult;
-                match = isSunOs;
+                Boolean sunOsResult = OiixFunctionOps.strEqualsIgnoreCase(sunOsCheckName, sunOsName);
+                match = sunOsResult;
                 if ( !match.booleanValue() )
                 {
                     Object hpUxCheckValue = os.getValue();
                     String hpUxCheckName = (String)hpUxCheckValue;
-                    String hpUxCheckOs = hpUxCheckName;
                     String hpUxName = "HP_UX";
-                    Boolean hpUxResult = OiixFunctionOps.strEqualsIgnoreCase(hpUxCheckOs, hpUxName);
-                    Boolean isHpUx = hpUxResult;
-                    match = isHpUx;
+                    Boolean hpUxResult = OiixFunctionOps.strEqualsIgnoreCase(hpUxCheckName, hpUxName);
+                    match = hpUxResult;
                     if ( !match.booleanValue() )
                     {
                         Object linuxCheckValue = os.getValue();
                         String linuxCheckName = (String)linuxCheckValue;
-                        String linuxCheckOs = linuxCheckName;
                         String linuxName = "Linux";
-                        Boolean linuxResult = OiixFunctionOps.strEqualsIgnoreCase(linuxCheckOs, linuxName);
-                        Boolean isLinux = linuxResult;
-                        match = isLinux;
+                        Boolean linuxResult = OiixFunctionOps.strEqualsIgnoreCase(linuxCheckName, linuxName);
+                        match = linuxResult;
                         if ( !match.booleanValue() )
                         {
                             Object s390CheckValue = os.getValue();
                             String s390CheckName = (String)s390CheckValue;
-                            String s390CheckOs = s390CheckName;
                             String s390Name = "Linux_S390";
-                            Boolean s390Result = OiixFunctionOps.strEqualsIgnoreCase(s390CheckOs, s390Name);
-                            Boolean isS390 = s390Result;
-                            match = isS390;
+                            Boolean s390Result = OiixFunctionOps.strEqualsIgnoreCase(s390CheckName, s390Name);
+                            match = s390Result;
                             if ( !match.booleanValue() )
                             {
                                 Object ppcCheckValue = os.getValue();
                                 String ppcCheckName = (String)ppcCheckValue;
-                                String ppcCheckOs = ppcCheckName;
                                 String ppcName = "Linux_PPC";
-                                Boolean ppcResult = OiixFunctionOps.strEqualsIgnoreCase(ppcCheckOs, ppcName);
-                                Boolean isPpc = ppcResult;
-                                match = isPpc;
+                                Boolean ppcResult = OiixFunctionOps.strEqualsIgnoreCase(ppcCheckName, ppcName);
+                                match = ppcResult;
                                 if ( !match.booleanValue() )
                                 {
                                     Object hpIa64CheckValue = os.getValue();
                                     String hpIa64CheckName = (String)hpIa64CheckValue;
-                                    String hpIa64CheckOs = hpIa64CheckName;
                                     String hpIa64Name = "HP_IA64";
-                                    Boolean hpIa64Result = OiixFunctionOps.strEqualsIgnoreCase(hpIa64CheckOs, hpIa64Name);
-                                    Boolean isHpIa64 = hpIa64Result;
-                                    match = isHpIa64;
+                                    Boolean hpIa64Result = OiixFunctionOps.strEqualsIgnoreCase(hpIa64CheckName, hpIa64Name);
+                                    match = hpIa64Result;
                                     if ( !match.booleanValue() )
                                     {
                                         Object linuxIa64CheckValue = os.getValue();
                                         String linuxIa64CheckName = (String)linuxIa64CheckValue;
-                                        String linuxIa64CheckOs = linuxIa64CheckName;
                                         String linuxIa64Name = "Linux_IA64";
-                                        Boolean linuxIa64Result = OiixFunctionOps.strEqualsIgnoreCase(linuxIa64CheckOs, linuxIa64Name);
-                                        Boolean isLinuxIa64 = linuxIa64Result;
-                                        match = isLinuxIa64;
+                                        Boolean linuxIa64Result = OiixFunctionOps.strEqualsIgnoreCase(linuxIa64CheckName, linuxIa64Name);
+                                        match = linuxIa64Result;
                                         if ( !match.booleanValue() )
                                         {
                                             // No name in the chain matched, so even an empty or
@@ -523,31 +477,24 @@ public class CompContext extends OiisPatchContext
     public void initConstants()
     {
         // Each key is the variable name plus "_DESC", one for each calculated variable.
-        OiisCompConstants compConstants = m_oCompContext.getCompConstants();
-        OiisCompConstants constants = compConstants;
+        OiisCompConstants constants = m_oCompContext.getCompConstants();
         String isIntelSolarisKey = "b_isIntel_Solaris_DESC";
-        String isIntelSolarisName = isIntelSolarisKey;
-        OiisGenericConstant isIntelSolarisDesc = constants.getConstant(isIntelSolarisName);
+        OiisGenericConstant isIntelSolarisDesc = constants.getConstant(isIntelSolarisKey);
         b_isIntel_Solaris_DESC = isIntelSolarisDesc;
         String installLogDirKey = "s_installLogDir_DESC";
-        String installLogDirName = installLogDirKey;
-        OiisGenericConstant installLogDirDesc = constants.getConstant(installLogDirName);
+        OiisGenericConstant installLogDirDesc = constants.getConstant(installLogDirKey);
         s_installLogDir_DESC = installLogDirDesc;
         String makeLogFileKey = "s_makeLogFile_DESC";
-        String makeLogFileName = makeLogFileKey;
-        OiisGenericConstant makeLogFileDesc = constants.getConstant(makeLogFileName);
+        OiisGenericConstant makeLogFileDesc = constants.getConstant(makeLogFileKey);
         s_makeLogFile_DESC = makeLogFileDesc;
         String operatingSystemKey = "s_operatingSystem_DESC";
-        String operatingSystemName = operatingSystemKey;
-        OiisGenericConstant operatingSystemDesc = constants.getConstant(operatingSystemName);
+        OiisGenericConstant operatingSystemDesc = constants.getConstant(operatingSystemKey);
         s_operatingSystem_DESC = operatingSystemDesc;
         String patchLocationKey = "s_patchLocation_DESC";
-        String patchLocationName = patchLocationKey;
-        OiisGenericConstant patchLocationDesc = constants.getConstant(patchLocationName);
+        OiisGenericConstant patchLocationDesc = constants.getConstant(patchLocationKey);
         s_patchLocation_DESC = patchLocationDesc;
         String unixOSDMakePathKey = "s_unixOSDMakePath_DESC";
-        String unixOSDMakePathName = unixOSDMakePathKey;
-        OiisGenericConstant unixOSDMakePathDesc = constants.getConstant(unixOSDMakePathName);
+        OiisGenericConstant unixOSDMakePathDesc = constants.getConstant(unixOSDMakePathKey);
         s_unixOSDMakePath_DESC = unixOSDMakePathDesc;
     }
 

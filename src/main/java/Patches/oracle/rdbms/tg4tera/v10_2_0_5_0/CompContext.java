@@ -103,10 +103,10 @@ public class CompContext extends OiisPatchContext
       libID = null;
    }
 
-   public void init(OiiiCompInstallID m_oComp, OiicPullSession oSession)
+   public void init(OiiiCompInstallID oInstallID, OiicPullSession oSession)
    {
       // The lookups below go through this object, so base initialization runs first.
-      super.init(m_oComp, oSession);
+      super.init(oInstallID, oSession);
       initVariables();
       initConstants();
       initActionsPerPhase();
@@ -447,9 +447,9 @@ public class CompContext extends OiisPatchContext
       // b_isUNIX is TRUE only when isCurrentPlatformInGroup reports the current platform in group
       // "UNIX". No exception handler is registered, unlike the file and product queries.
       libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"),vector, new OiiiVersion("0.0"));
-      boolean b_oNIX = ((Boolean)m_oCompContext.doQuery( libID , "isCurrentPlatformInGroup", vinput, Boolean.FALSE, oiilexceptionhandler, true)).booleanValue();
+      boolean b_inUnixGroup = ((Boolean)m_oCompContext.doQuery( libID , "isCurrentPlatformInGroup", vinput, Boolean.FALSE, oiilexceptionhandler, true)).booleanValue();
       Object obj;
-      if(b_oNIX)
+      if(b_inUnixGroup)
        obj = Boolean.TRUE;
       else
        obj = Boolean.FALSE;
@@ -582,7 +582,7 @@ public class CompContext extends OiisPatchContext
    {
       OiisVariable oracle_home = m_oCompContext.getVariable("ORACLE_HOME");
 
-      int i_iOS11 = 0; 
+      int i_handlerIndex = 0; 
       int i_oNIXVal = 1;
       Vector vector = new Vector(37);
       vector.addElement(new Integer(912));
@@ -635,9 +635,9 @@ public class CompContext extends OiisPatchContext
       OiilExceptionHandler oiilexceptionhandler[] = new OiilExceptionHandler[1];
       // The handler setup matches the file check: retry and continue are both offered on
       // InvalidInputException.
-      oiilexceptionhandler[0] = new OiilExceptionDlg( "InvalidInputException" , null );
-      ((OiilExceptionDlg)oiilexceptionhandler[i_iOS11]).setRetry(true);
-      ((OiilExceptionDlg)oiilexceptionhandler[i_iOS11]).setContinue(true);
+      oiilexceptionhandler[i_handlerIndex] = new OiilExceptionDlg( "InvalidInputException" , null );
+      ((OiilExceptionDlg)oiilexceptionhandler[i_handlerIndex]).setRetry(true);
+      ((OiilExceptionDlg)oiilexceptionhandler[i_handlerIndex]).setContinue(true);
 
       // This query uses areasQueries at 10.2.0.1.0, while the other queries here use 10.1.0.3.0
       // libraries.
@@ -688,25 +688,25 @@ public class CompContext extends OiisPatchContext
          return obj;
    }
 
-   public void addChainElement(OiifbCondWizOperation oKeyVal)
+   public void addChainElement(OiifbCondWizOperation oOperation)
    {
-     super.addChainElement( oKeyVal );
+     super.addChainElement( oOperation );
 
    }
 
-   public int getWCCNext(String lastValueKey)
+   public int getWCCNext(String condName)
    {
       // Returns whatever getNextCondition returns, so changing that method changes both.
-      return getNextCondition( lastValueKey );
+      return getNextCondition( condName );
    }
 
-   public int getNextCondition(String lastValueKey)
+   public int getNextCondition(String condName)
    {
 
       return -1;
    }
 
-   public int getNextDialog(String varText)
+   public int getNextDialog(String dialogName)
    {
       return -1;
    }

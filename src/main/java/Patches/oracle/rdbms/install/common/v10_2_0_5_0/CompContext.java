@@ -285,16 +285,16 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisPatchContext
   oracle.sysman.oii.oiix.OiixRetryException
   {
         
-    oracle.sysman.oii.oiis.OiisVariable str_final;
+    oracle.sysman.oii.oiis.OiisVariable operatingSystem;
     
-    str_final = m_oCompContext.getVariable( "s_operatingSystem" );
+    operatingSystem = m_oCompContext.getVariable( "s_operatingSystem" );
     
     // Reads s_operatingSystem, so that variable must already have a value. The comparison ignores
     // case. For example, "SunOS" and "sunos" give TRUE, while "Intel_Solaris" matches neither
     // string and gives FALSE.
     if (
-      ( OiixFunctionOps.strEqualsIgnoreCase( (String)str_final.getValue(), "Solaris" ).booleanValue() ) ||
-      ( OiixFunctionOps.strEqualsIgnoreCase( (String)str_final.getValue(), "SunOS" ).booleanValue() )
+      ( OiixFunctionOps.strEqualsIgnoreCase( (String)operatingSystem.getValue(), "Solaris" ).booleanValue() ) ||
+      ( OiixFunctionOps.strEqualsIgnoreCase( (String)operatingSystem.getValue(), "SunOS" ).booleanValue() )
       )
     {
       return ( Object ) Boolean.TRUE;
@@ -639,11 +639,11 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisPatchContext
       ( ! OiixFunctionOps.strEqualsIgnoreCase( (String)operatingSystem.getValue(), "Intel_Solaris" ).booleanValue() ) 
       )
     {
-      return ( Object ) "/etc" ;
+      return "/etc" ;
     }
     else
     {
-      return ( Object ) "/var/opt/oracle" ;
+      return "/var/opt/oracle" ;
     }
     
   }
