@@ -70,11 +70,10 @@ public class CompContext extends OiisPatchContext
         // Capacity 37 matches the number of entries in plats, so the vector never grows while
         // filling.
         Vector platform = new Vector(37);
-        java.lang.String sArray[];
-        int j = ((sArray = plats).length);
+        int j = plats.length;
         for(int k = 0; k < j; k++)
         {
-            String s = sArray[k];
+            String s = plats[k];
             // Each entry must parse as a decimal int, or NumberFormatException ends the
             // calculation.
             platform.addElement(new Integer(s));
@@ -132,9 +131,9 @@ public class CompContext extends OiisPatchContext
      * super.init runs before the lookups below. Variables and constants are read once here and are
      * not refreshed later.
      */
-    public void init(OiiiCompInstallID ciid, OiicPullSession olm)
+    public void init(OiiiCompInstallID ciid, OiicPullSession pullSession)
     {
-        super.init(ciid, olm);
+        super.init(ciid, pullSession);
         initVariables();
         initConstants();
         initActionsPerPhase();

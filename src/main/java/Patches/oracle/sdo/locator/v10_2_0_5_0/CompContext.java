@@ -118,44 +118,44 @@ public class CompContext extends OiisPatchContext {
         int phase = 0, action = 1;
         // The list is created with capacity 37, exactly the number of entries added below, and is
         // passed unchanged into the library ID built for areasQueries.
-        Vector resultsFromLastAction = new Vector(37);
-        resultsFromLastAction.addElement(new Integer(912));
-        resultsFromLastAction.addElement(new Integer(208));
-        resultsFromLastAction.addElement(new Integer(233));
-        resultsFromLastAction.addElement(new Integer(615));
-        resultsFromLastAction.addElement(new Integer(50));
-        resultsFromLastAction.addElement(new Integer(453));
-        resultsFromLastAction.addElement(new Integer(23));
-        resultsFromLastAction.addElement(new Integer(601));
-        resultsFromLastAction.addElement(new Integer(173));
-        resultsFromLastAction.addElement(new Integer(267));
-        resultsFromLastAction.addElement(new Integer(467));
-        resultsFromLastAction.addElement(new Integer(295));
-        resultsFromLastAction.addElement(new Integer(87));
-        resultsFromLastAction.addElement(new Integer(610));
-        resultsFromLastAction.addElement(new Integer(212));
-        resultsFromLastAction.addElement(new Integer(198));
-        resultsFromLastAction.addElement(new Integer(918));
-        resultsFromLastAction.addElement(new Integer(913));
-        resultsFromLastAction.addElement(new Integer(162));
-        resultsFromLastAction.addElement(new Integer(2));
-        resultsFromLastAction.addElement(new Integer(59));
-        resultsFromLastAction.addElement(new Integer(46));
-        resultsFromLastAction.addElement(new Integer(226));
-        resultsFromLastAction.addElement(new Integer(211));
-        resultsFromLastAction.addElement(new Integer(227));
-        resultsFromLastAction.addElement(new Integer(249));
-        resultsFromLastAction.addElement(new Integer(197));
-        resultsFromLastAction.addElement(new Integer(421));
-        resultsFromLastAction.addElement(new Integer(110));
-        resultsFromLastAction.addElement(new Integer(214));
-        resultsFromLastAction.addElement(new Integer(30));
-        resultsFromLastAction.addElement(new Integer(21));
-        resultsFromLastAction.addElement(new Integer(10021));
-        resultsFromLastAction.addElement(new Integer(111));
-        resultsFromLastAction.addElement(new Integer(90));
-        resultsFromLastAction.addElement(new Integer(168));
-        resultsFromLastAction.addElement(new Integer(888));
+        Vector platforms = new Vector(37);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(23));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(267));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(212));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(59));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(226));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(227));
+        platforms.addElement(new Integer(249));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(421));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(214));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
 
         // These are six inputs, matching the capacity of 6 given here.
         Vector ActionInputs = new Vector(6);
@@ -177,7 +177,7 @@ public class CompContext extends OiisPatchContext {
         // This writes the shared libID field, so each calculation replaces the ID left by the
         // previous call.
         libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"),
-                resultsFromLastAction, new OiiiVersion("0.0"));
+                platforms, new OiiiVersion("0.0"));
         // The result is unboxed below, so a null returned from doQuery would throw a
         // NullPointerException instead of taking the else branch.
         Boolean q_cluster = ((Boolean) m_oCompContext.doQuery(libID,
