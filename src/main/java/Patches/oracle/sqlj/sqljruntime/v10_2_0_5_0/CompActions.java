@@ -19,8 +19,8 @@ public class CompActions extends OiisCompActions
   private OiisCompContext m_oCompContext = null;
 
   /**
-   * @param oexehComponent
-   * @param wexehComponent
+   * @param libraryID
+   * @param actionName
    * @param vActions
    * @param oHandlers
    * @param bCanSkip
@@ -29,10 +29,10 @@ public class CompActions extends OiisCompActions
    * @exception oracle.sysman.oii.oiif.oiifb.OiifbCancelException
    * @exception oracle.sysman.oii.oiil.OiilActionException
    */
-  public void doAction(OiiiLibraryID oexehComponent, String wexehComponent, Vector vActions, OiilExceptionHandler[] oHandlers, boolean bCanSkip, boolean bCanRaise, boolean bCanContinue) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException
+  public void doAction(OiiiLibraryID libraryID, String actionName, Vector vActions, OiilExceptionHandler[] oHandlers, boolean bCanSkip, boolean bCanRaise, boolean bCanContinue) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException
   {
     // Passes every argument to the base class unchanged.
-    super.doAction(oexehComponent, wexehComponent, vActions, oHandlers, bCanSkip, bCanRaise, bCanContinue);
+    super.doAction(libraryID, actionName, vActions, oHandlers, bCanSkip, bCanRaise, bCanContinue);
   } // end of doAction
 
   /**

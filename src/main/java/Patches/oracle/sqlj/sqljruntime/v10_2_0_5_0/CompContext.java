@@ -285,10 +285,9 @@ public class CompContext extends OiisPatchContext
   {
     // Both branches below overwrite this.
     Object obj = "";
-    OiisCompContext    compCtx = m_oCompContext;
     // ORACLE_HOME's value serves twice: as the location the query checks and as the base of the
     // result.
-    OiisVariable OCSERecord = compCtx.getVariable("ORACLE_HOME");
+    OiisVariable OCSERecord = m_oCompContext.getVariable("ORACLE_HOME");
     Boolean rcOCSEProd = Boolean.FALSE;
 
     int     ret_type_ocse = Integer.valueOf("0").intValue();
@@ -352,7 +351,7 @@ public class CompContext extends OiisPatchContext
     // Replaces libID; it names the "areasQueries" library at 10.2.0.1.0.
     libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),required_ids_ocse,new OiiiVersion("0.0"));
     // Boolean.FALSE is the default. The result is unboxed below, so it must be a non-null Boolean.
-    rcOCSEProd = (Boolean)compCtx.doQuery(libID,"productInstalled", action_args_ocse, Boolean.FALSE, exceptionHandlerBuffer_ocse, true);
+    rcOCSEProd = (Boolean)m_oCompContext.doQuery(libID,"productInstalled", action_args_ocse, Boolean.FALSE, exceptionHandlerBuffer_ocse, true);
     // CRS installed in this home: patches go below install/patch102
     if(rcOCSEProd.booleanValue())
       obj = (new StringBuffer()).append((String)OCSERecord.getValue()).append(OiixFunctionOps.pathify("/install/patch102")).toString();
@@ -393,13 +392,13 @@ public class CompContext extends OiisPatchContext
 
   /**
    * @param iOracleHFID
-   * @param operation
+   * @param session
    */
-  public void init(OiiiCompInstallID iOracleHFID, OiicPullSession operation)
+  public void init(OiiiCompInstallID iOracleHFID, OiicPullSession session)
   {
     // The base init runs first. The lookups below read variables and constants from the base
     // context, and setIP1FlowCount comes last.
-    super.init(iOracleHFID, operation);
+    super.init(iOracleHFID, session);
     initVariables();
     initConstants();
     initActionsPerPhase();
