@@ -607,8 +607,8 @@ public class CompContext extends OiisPatchContext
 		// Joins the CLUSTER_NODES array with commas and tests whether the joined text equals ""
 		// ignoring case. A list such as node1, node2 joins to node1,node2 and gives TRUE. Only an
 		// empty joined string gives FALSE. The value must be a String array, or the cast throws.
-		Object			TempDelimiter		= OiixFunctionOps.strEqualsIgnoreCase(OiixFunctionOps.implodeList((String[])v_CLUSTER_NODES_OBJ.getValue(), ","), "") ? Boolean.FALSE : Boolean.TRUE;
-		return TempDelimiter;
+		Object			returnValue		= OiixFunctionOps.strEqualsIgnoreCase(OiixFunctionOps.implodeList((String[])v_CLUSTER_NODES_OBJ.getValue(), ","), "") ? Boolean.FALSE : Boolean.TRUE;
+		return returnValue;
 	}
 //****************************************************************************
 
@@ -683,7 +683,7 @@ public class CompContext extends OiisPatchContext
 		OiisVariable	v_s_cfgtyperet_OBJ	= this.m_oCompContext.getVariable("s_cfgtyperet");
 		OiisVariable	v_CLUSTER_NODES_OBJ	= this.m_oCompContext.getVariable("CLUSTER_NODES");
 		String[] v_CLUSTER_NODES_VALUE = ((String[]) v_CLUSTER_NODES_OBJ.getValue());
-		Object			TempDelimiter		= null;
+		Object			returnValue		= null;
 
 		// FALSE when s_cfgtyperet equals the cs_noneName constant ignoring case, or when
 		// CLUSTER_NODES has at least one entry. Example: a two-node list gives size 2, which is
@@ -694,14 +694,14 @@ public class CompContext extends OiisPatchContext
 			// A log line is written only on the FALSE branch; the TRUE branch logs nothing.
 			OiixFunctionOps.addToLog("Setting Sqlplus launch to false based on CLUSTER_NODES size of 0 or cfgtyperet value is "
 			    + (String)this.cs_noneName.getValue());
-			TempDelimiter = Boolean.FALSE;
+			returnValue = Boolean.FALSE;
 			}
 		else
 		{
-			TempDelimiter = Boolean.TRUE;
+			returnValue = Boolean.TRUE;
 		}
 
-		return TempDelimiter;
+		return returnValue;
 	}
 //****************************************************************************
 
@@ -709,8 +709,8 @@ public class CompContext extends OiisPatchContext
 			throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
 		// Fixed FALSE with no inputs and no dependencies. validate passes this name to no helper.
-		Object	TempDelimiter	= Boolean.FALSE;
-		return TempDelimiter;
+		Object	returnValue	= Boolean.FALSE;
+		return returnValue;
 	}
 //****************************************************************************
 
@@ -1354,15 +1354,15 @@ public class CompContext extends OiisPatchContext
 		// NullPointerException at booleanValue() on the next branch.
 		Boolean calculatedValue = (Boolean) m_oCompContext.doQuery(libID, "productInstalled", inputs, Boolean.FALSE, em, true);
 
-		String TempDelimiter;
+		String returnValue;
 		// When the product is found, the result is ORACLE_HOME plus pathify("/install/patch102");
 		// for a home of /u01/db that is /u01/db followed by the converted suffix. Otherwise the
 		// result is the ORACLE_HOME value unchanged.
 		if(calculatedValue.booleanValue())
-			TempDelimiter = (String)homeVar.getValue() + OiixFunctionOps.pathify("/install/patch102");
+			returnValue = (String)homeVar.getValue() + OiixFunctionOps.pathify("/install/patch102");
 		else
-			TempDelimiter = (String)homeVar.getValue();
-		return TempDelimiter;
+			returnValue = (String)homeVar.getValue();
+		return returnValue;
 	}
 //****************************************************************************
 
