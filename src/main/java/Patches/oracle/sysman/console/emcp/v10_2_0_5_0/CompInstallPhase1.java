@@ -428,7 +428,7 @@ public class CompInstallPhase1 {
         // oracle.sysman.agent.core is installed there. If either one is, the method rebuilds
         // s_perl5lib from the current value, keeping only the semicolon-separated entries that do
         // not contain that home's pathified "/perl" directory.
-        int nHomesTotal = 0;
+        int nHomeIndex = 0;
         int i = 0;
         int j = 0;
         int nRet = 0;
@@ -491,13 +491,10 @@ public class CompInstallPhase1 {
         // The returned Object is cast to String[], and each element is treated as a home location.
         String[] oracleHomes = (String[]) m_oCompContext.doQuery(libID, "getAllOracleHomes",
                 homesInputs, args0, homesHandlers, true);
-        String[] homesList = oracleHomes;
-        // Equivalent to nHomesTotal < size, so an empty home list skips the loop and leaves
+        // Equivalent to nHomeIndex < size, so an empty home list skips the loop and leaves
         // s_perl5lib unchanged.
-        for (nHomesTotal = 0; nHomesTotal <= OiixFunctionOps.size(homesList).intValue() - 1; nHomesTotal++) {
-            // The size comes from homesList and the element from oracleHomes, but both names refer
-            // to the same array.
-            String sOracleHome = OiixFunctionOps.elementAt(oracleHomes, new Integer(nHomesTotal));
+        for (nHomeIndex = 0; nHomeIndex <= OiixFunctionOps.size(oracleHomes).intValue() - 1; nHomeIndex++) {
+            String sOracleHome = OiixFunctionOps.elementAt(oracleHomes, new Integer(nHomeIndex));
             int nFor_i = 1;
             Vector agentIds = new Vector(37);
             agentIds.addElement(new Integer("912"));
@@ -627,16 +624,15 @@ public class CompInstallPhase1 {
             if ((agentInstalled) || (coreInstalled)) {
                 // Splits the current s_perl5lib on semicolons. Because the value is re-read on
                 // every pass, entries removed for an earlier home stay removed.
-                String[] latchos = OiixFunctionOps.explodeString((String) s_perl5lib.getValue(),
+                String[] pathEntries = OiixFunctionOps.explodeString((String) s_perl5lib.getValue(),
                         ";");
                 String newPath = "";
-                String[] pathEntries = latchos;
                 // Visits each entry once, in index order.
                 for (nIf_j1 = 0; nIf_j1 <= OiixFunctionOps.size(pathEntries).intValue() - 1; nIf_j1++) {
                     // Drops an entry whenever it contains the pathified form of the home followed
                     // by /perl. The test is a substring match, so subdirectories of that path are
                     // dropped as well.
-                    if (!OiixFunctionOps.strContains(OiixFunctionOps.elementAt(latchos, new Integer(
+                    if (!OiixFunctionOps.strContains(OiixFunctionOps.elementAt(pathEntries, new Integer(
                             nIf_j1)), OiixFunctionOps.pathify(new StringBuffer(String
                             .valueOf(sOracleHome)).append("/perl").toString()))) {
                         // Each kept entry is added after the result with a trailing semicolon.
@@ -644,7 +640,7 @@ public class CompInstallPhase1 {
                         // the result is "A;B;": order is kept and a trailing semicolon
                         // remains.
                         newPath = new StringBuffer(String.valueOf(newPath)).append(
-                                OiixFunctionOps.elementAt(latchos, new Integer(nIf_j1)))
+                                OiixFunctionOps.elementAt(pathEntries, new Integer(nIf_j1)))
                                 .append(";").toString();
                     }
                 }
