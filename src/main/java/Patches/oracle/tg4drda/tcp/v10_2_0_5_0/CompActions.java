@@ -25,18 +25,18 @@ public class CompActions extends OiisCompActions {
      * @param libID the Java library where the action is going to be found.
      * @param actionName the action name (it has to be inside the library).
      * @param inputElements the ActionInputElements Vector.
-     * @param ober the handlers in case of error.
+     * @param handlers the handlers in case of error.
      * @param logonStatus flag passed on to the action.
      * @param UILStatus flag passed on to the action.
      * @param CheckOnly flag passed on to the action.
      * @throws OiifbCancelException generated exception.
      * @throws OiilActionException generated exception.
      */
-    public void doAction(OiiiLibraryID libID, String actionName, Vector inputElements, OiilExceptionHandler[] ober,
+    public void doAction(OiiiLibraryID libID, String actionName, Vector inputElements, OiilExceptionHandler[] handlers,
         boolean logonStatus, boolean UILStatus, boolean CheckOnly) throws OiifbCancelException, OiilActionException {
         // Adds nothing to the base class. The phase classes hold a CompActions reference and route
         // their library actions through this method.
-        super.doAction(libID, actionName, inputElements, ober, logonStatus, UILStatus, CheckOnly);
+        super.doAction(libID, actionName, inputElements, handlers, logonStatus, UILStatus, CheckOnly);
     }
 
     /**

@@ -239,54 +239,54 @@ public class CompContext
              OiixRetryException 
    {      
 
-           OiilExceptionHandler[] ober;
+           OiilExceptionHandler[] handlers;
            OiisVariable oraHome = null;
-           // Capacity 37 matches the number of codes added below; capacity 6 on the next line
+           // Capacity 37 matches the number of ids added below; capacity 6 on the next line
            // matches the six input elements.
-           Vector errorCodes_186 = new Vector(37);
+           Vector platforms_186 = new Vector(37);
            Vector inputElements_186 = new Vector(6);
 
            oraHome = m_oCompContext.getVariable( "ORACLE_HOME" );
            
-           // The codes are handed to the library ID as they stand; nothing in this class reads
+           // The ids are handed to the library ID as they stand; nothing in this class reads
            // them.
-           errorCodes_186.addElement(new Integer(912));
-           errorCodes_186.addElement(new Integer(208));
-           errorCodes_186.addElement(new Integer(233));
-           errorCodes_186.addElement(new Integer(615));
-           errorCodes_186.addElement(new Integer(50));
-           errorCodes_186.addElement(new Integer(453));
-           errorCodes_186.addElement(new Integer(23));
-           errorCodes_186.addElement(new Integer(601));
-           errorCodes_186.addElement(new Integer(173));
-           errorCodes_186.addElement(new Integer(267));
-           errorCodes_186.addElement(new Integer(467));
-           errorCodes_186.addElement(new Integer(295));
-           errorCodes_186.addElement(new Integer(87));
-           errorCodes_186.addElement(new Integer(610));
-           errorCodes_186.addElement(new Integer(212));
-           errorCodes_186.addElement(new Integer(198));
-           errorCodes_186.addElement(new Integer(918));
-           errorCodes_186.addElement(new Integer(913));
-           errorCodes_186.addElement(new Integer(162));
-           errorCodes_186.addElement(new Integer(2));
-           errorCodes_186.addElement(new Integer(59));
-           errorCodes_186.addElement(new Integer(46));
-           errorCodes_186.addElement(new Integer(226));
-           errorCodes_186.addElement(new Integer(211));
-           errorCodes_186.addElement(new Integer(227));
-           errorCodes_186.addElement(new Integer(249));
-           errorCodes_186.addElement(new Integer(197));
-           errorCodes_186.addElement(new Integer(421));
-           errorCodes_186.addElement(new Integer(110));
-           errorCodes_186.addElement(new Integer(214));
-           errorCodes_186.addElement(new Integer(30));
-           errorCodes_186.addElement(new Integer(21));
-           errorCodes_186.addElement(new Integer(10021));
-           errorCodes_186.addElement(new Integer(111));
-           errorCodes_186.addElement(new Integer(90));
-           errorCodes_186.addElement(new Integer(168));
-           errorCodes_186.addElement(new Integer(888));
+           platforms_186.addElement(new Integer(912));
+           platforms_186.addElement(new Integer(208));
+           platforms_186.addElement(new Integer(233));
+           platforms_186.addElement(new Integer(615));
+           platforms_186.addElement(new Integer(50));
+           platforms_186.addElement(new Integer(453));
+           platforms_186.addElement(new Integer(23));
+           platforms_186.addElement(new Integer(601));
+           platforms_186.addElement(new Integer(173));
+           platforms_186.addElement(new Integer(267));
+           platforms_186.addElement(new Integer(467));
+           platforms_186.addElement(new Integer(295));
+           platforms_186.addElement(new Integer(87));
+           platforms_186.addElement(new Integer(610));
+           platforms_186.addElement(new Integer(212));
+           platforms_186.addElement(new Integer(198));
+           platforms_186.addElement(new Integer(918));
+           platforms_186.addElement(new Integer(913));
+           platforms_186.addElement(new Integer(162));
+           platforms_186.addElement(new Integer(2));
+           platforms_186.addElement(new Integer(59));
+           platforms_186.addElement(new Integer(46));
+           platforms_186.addElement(new Integer(226));
+           platforms_186.addElement(new Integer(211));
+           platforms_186.addElement(new Integer(227));
+           platforms_186.addElement(new Integer(249));
+           platforms_186.addElement(new Integer(197));
+           platforms_186.addElement(new Integer(421));
+           platforms_186.addElement(new Integer(110));
+           platforms_186.addElement(new Integer(214));
+           platforms_186.addElement(new Integer(30));
+           platforms_186.addElement(new Integer(21));
+           platforms_186.addElement(new Integer(10021));
+           platforms_186.addElement(new Integer(111));
+           platforms_186.addElement(new Integer(90));
+           platforms_186.addElement(new Integer(168));
+           platforms_186.addElement(new Integer(888));
            
            // Asks whether oracle.crs is installed in ORACLE_HOME. Versions from 10.1.0.2.0 through
            // 99.9.9.9.9 count, and acceptCompatible is false.
@@ -297,18 +297,18 @@ public class CompContext
            inputElements_186.addElement(new OiilActionInputElement("acceptCompatible", Boolean.FALSE, false));
            inputElements_186.addElement(new OiilActionInputElement("installSession"));
            
-           ober = new OiilExceptionHandler[1];
+           handlers = new OiilExceptionHandler[1];
            // Only InvalidInputException gets a handler for this query; it offers both retry and
            // continue.
-           ober[0] = new OiilExceptionDlg("InvalidInputException", null);
+           handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
            
-           ((OiilExceptionDlg)ober[0]).setRetry(true);
-           ((OiilExceptionDlg)ober[0]).setContinue(true);
+           ((OiilExceptionDlg)handlers[0]).setRetry(true);
+           ((OiilExceptionDlg)handlers[0]).setContinue(true);
 
            // The field is overwritten on every calculation and shares nothing with earlier calls.
-           libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), errorCodes_186, new OiiiVersion("0.0"));
+           libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms_186, new OiiiVersion("0.0"));
            // Is oracle.crs installed in ORACLE_HOME?
-           if( ((Boolean)m_oCompContext.doQuery(libID, "productInstalled", inputElements_186, Boolean.FALSE, ober,  true  )).
+           if( ((Boolean)m_oCompContext.doQuery(libID, "productInstalled", inputElements_186, Boolean.FALSE, handlers,  true  )).
               booleanValue() == true ) {
               // The suffix goes through pathify before being appended. If ORACLE_HOME is "/opt/oh"
               // and pathify leaves the suffix unchanged, the result is "/opt/oh/install/patch102".

@@ -77,15 +77,15 @@ public class CompInstallPhase1 {
     void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
         String procName = "";
-        Vector errorCodes = null;
+        Vector platforms = null;
         Vector inputElements = null;
-        OiilExceptionHandler[] ober;
+        OiilExceptionHandler[] handlers;
 
-        // Capacity 6 matches the six input elements; the error-code list holds one code.
+        // Capacity 6 matches the six input elements; the platform list holds one id.
         inputElements = new Vector(6);
-        errorCodes = new Vector(1);
+        platforms = new Vector(1);
 
-        errorCodes.addElement(new Integer(912));
+        platforms.addElement(new Integer(912));
 
         // Selected nodes, owner, group and copyAsText are passed with null values.
         inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -98,56 +98,56 @@ public class CompInstallPhase1 {
 
         // Eight handlers, one per exception name below, and every slot is filled. Each enables
         // both retry and continue, so a failed copy step can be retried or passed over.
-        ober = new OiilExceptionHandler[8];
+        handlers = new OiilExceptionHandler[8];
 
-        ober[0] = new OiilExceptionDlg("FileDeleteException", null);
+        handlers[0] = new OiilExceptionDlg("FileDeleteException", null);
 
-        ((OiilExceptionDlg) ober[0]).setRetry(true);
-        ((OiilExceptionDlg) ober[0]).setContinue(true);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
 
-        ober[1] = new OiilExceptionDlg("IOException2", null);
+        handlers[1] = new OiilExceptionDlg("IOException2", null);
 
-        ((OiilExceptionDlg) ober[1]).setRetry(true);
-        ((OiilExceptionDlg) ober[1]).setContinue(true);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
-        ober[2] = new OiilExceptionDlg("IOException3", null);
+        handlers[2] = new OiilExceptionDlg("IOException3", null);
 
-        ((OiilExceptionDlg) ober[2]).setRetry(true);
-        ((OiilExceptionDlg) ober[2]).setContinue(true);
+        ((OiilExceptionDlg) handlers[2]).setRetry(true);
+        ((OiilExceptionDlg) handlers[2]).setContinue(true);
 
-        ober[3] = new OiilExceptionDlg("FileNotFoundException", null);
+        handlers[3] = new OiilExceptionDlg("FileNotFoundException", null);
 
-        ((OiilExceptionDlg) ober[3]).setRetry(true);
-        ((OiilExceptionDlg) ober[3]).setContinue(true);
+        ((OiilExceptionDlg) handlers[3]).setRetry(true);
+        ((OiilExceptionDlg) handlers[3]).setContinue(true);
 
-        ober[4] = new OiilExceptionDlg("SetFilePermissionException", null);
+        handlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
 
-        ((OiilExceptionDlg) ober[4]).setRetry(true);
-        ((OiilExceptionDlg) ober[4]).setContinue(true);
+        ((OiilExceptionDlg) handlers[4]).setRetry(true);
+        ((OiilExceptionDlg) handlers[4]).setContinue(true);
 
-        ober[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
+        handlers[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
 
-        ((OiilExceptionDlg) ober[5]).setRetry(true);
-        ((OiilExceptionDlg) ober[5]).setContinue(true);
+        ((OiilExceptionDlg) handlers[5]).setRetry(true);
+        ((OiilExceptionDlg) handlers[5]).setContinue(true);
 
-        ober[6] = new OiilExceptionDlg("ChangeOwnerException", null);
+        handlers[6] = new OiilExceptionDlg("ChangeOwnerException", null);
 
-        ((OiilExceptionDlg) ober[6]).setRetry(true);
-        ((OiilExceptionDlg) ober[6]).setContinue(true);
+        ((OiilExceptionDlg) handlers[6]).setRetry(true);
+        ((OiilExceptionDlg) handlers[6]).setContinue(true);
 
-        ober[7] = new OiilExceptionDlg("ChangeGroupException", null);
+        handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 
-        ((OiilExceptionDlg) ober[7]).setRetry(true);
-        ((OiilExceptionDlg) ober[7]).setContinue(true);
+        ((OiilExceptionDlg) handlers[7]).setRetry(true);
+        ((OiilExceptionDlg) handlers[7]).setContinue(true);
 
  
 
             procName = "copyGroup";
 
             // The fileActions library version matches the 10.2.0.5.0 in the package name.
-            libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), errorCodes, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), platforms, new OiiiVersion("0.0"));
             // logonStatus, UILStatus and CheckOnly are all passed as true to CompActions.doAction.
-            m_oCompActions.doAction(libID, procName, inputElements, ober, true, true, true);
+            m_oCompActions.doAction(libID, procName, inputElements, handlers, true, true, true);
        
     }
 
