@@ -200,10 +200,10 @@ public class CompContext extends OiisPatchContext
         ((OiilExceptionDlg)exps[0]).setRetry(true);
         ((OiilExceptionDlg)exps[0]).setContinue(true);
 
-        String inventoryVersion = "10.2.0.1.0";
-        // The query library "areasQueries" is requested at inventory version 10.2.0.1.0 with
+        String libVersion = "10.2.0.1.0";
+        // The query library "areasQueries" is requested at version 10.2.0.1.0 with
         // minimum version "0.0".
-        libID = new OiiiLibraryID("areasQueries",new OiiiVersion(inventoryVersion),v,new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("areasQueries",new OiiiVersion(libVersion),v,new OiiiVersion("0.0"));
         Boolean productInstalled = (Boolean)(m_oCompContext.doQuery(libID,"productInstalled",p,Boolean.FALSE,exps,true));
        if (productInstalled.booleanValue() )
        {
