@@ -17,7 +17,7 @@ public class CompActions extends OiisCompActions
 	public void doAction
 	(
 		OiiiLibraryID id,
-		String description,
+		String actionName,
 		Vector actionInputVector,
 		OiilExceptionHandler aoiilExceptionhandler[],
 		boolean flag,
@@ -28,7 +28,7 @@ public class CompActions extends OiisCompActions
 			OiifbCancelException,
 			OiilActionException
 	{
-		super.doAction(id, description, actionInputVector, aoiilExceptionhandler, flag, flag1, flag2);
+		super.doAction(id, actionName, actionInputVector, aoiilExceptionhandler, flag, flag1, flag2);
 	}
 
 	public void stateChangeActions()

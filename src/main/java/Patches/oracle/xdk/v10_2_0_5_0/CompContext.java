@@ -166,19 +166,19 @@ public class CompContext extends OiisPatchContext
 
 
 		// These are six query inputs; the last carries only a name, with no value.
-		Object[] auction = new OiilActionInputElement[6];
-		auction[0] = new OiilActionInputElement("location", (String) varTmp.getValue(), false);
-		auction[1] = new OiilActionInputElement("name", "oracle.crs", false);
-		auction[2] = new OiilActionInputElement("startVersion", "10.1.0.2.0", false);
-		auction[3] = new OiilActionInputElement("endVersion", "99.9.9.9.9", false);
-		auction[4] = new OiilActionInputElement("acceptCompatible", Boolean.FALSE, false);
-		auction[5] = new OiilActionInputElement("installSession");
+		Object[] actionInputs = new OiilActionInputElement[6];
+		actionInputs[0] = new OiilActionInputElement("location", (String) varTmp.getValue(), false);
+		actionInputs[1] = new OiilActionInputElement("name", "oracle.crs", false);
+		actionInputs[2] = new OiilActionInputElement("startVersion", "10.1.0.2.0", false);
+		actionInputs[3] = new OiilActionInputElement("endVersion", "99.9.9.9.9", false);
+		actionInputs[4] = new OiilActionInputElement("acceptCompatible", Boolean.FALSE, false);
+		actionInputs[5] = new OiilActionInputElement("installSession");
 
 		// The array is copied into the Vector in the same order for doQuery.
-		Vector actionVector = new Vector(auction.length);
+		Vector actionVector = new Vector(actionInputs.length);
 		int i = 0;
-		for( int j = auction.length; i < j; i++)
-			actionVector.addElement(auction[i]);
+		for( int j = actionInputs.length; i < j; i++)
+			actionVector.addElement(actionInputs[i]);
 
 		OiilExceptionHandler[] exceptionHandler = new OiilExceptionHandler[1];
 
@@ -194,11 +194,11 @@ public class CompContext extends OiisPatchContext
         this.libID =
         new OiiiLibraryID( "areasQueries",  new OiiiVersion("10.2.0.1.0"),  AreasIDs,  new OiiiVersion("0.0"));
 
-		Object intResult = m_oCompContext.doQuery(this.libID, "productInstalled", actionVector, Boolean.FALSE, exceptionHandler, true);
+		Object queryResult = m_oCompContext.doQuery(this.libID, "productInstalled", actionVector, Boolean.FALSE, exceptionHandler, true);
 
         // doQuery's result must be a Boolean; any other type throws ClassCastException, and null
         // throws NullPointerException.
-        if (((Boolean)intResult).booleanValue())
+        if (((Boolean)queryResult).booleanValue())
 		return (String)varTmp.getValue() + OiixFunctionOps.pathify("/install/patch102");
 		else
 		return (String)varTmp.getValue();

@@ -19,11 +19,11 @@ public class CompActions extends OiisCompActions
     {
     }
 
-    public void doAction(OiiiLibraryID libId, String actionName, Vector vInputElems, OiilExceptionHandler punxArray[], boolean bRestoreOriginalEntries, boolean bQuiet, boolean bAsyncCallback)
+    public void doAction(OiiiLibraryID libId, String actionName, Vector vInputElems, OiilExceptionHandler handlers[], boolean bRestoreOriginalEntries, boolean bQuiet, boolean bAsyncCallback)
         throws OiifbCancelException, OiilActionException
     {
         // Pure delegation. All arguments go to the base action handling unchanged.
-        super.doAction(libId, actionName, vInputElems, punxArray, bRestoreOriginalEntries, bQuiet, bAsyncCallback);
+        super.doAction(libId, actionName, vInputElems, handlers, bRestoreOriginalEntries, bQuiet, bAsyncCallback);
     }
 
     public void stateChangeActions()

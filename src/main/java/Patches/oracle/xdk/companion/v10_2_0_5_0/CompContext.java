@@ -104,44 +104,44 @@ public class CompContext extends OiisPatchContext
         int i = 0;
         int step = 1;
         // The capacity of 37 matches the number of entries added below.
-        Vector vectPatch102Num = new Vector(37);
-        vectPatch102Num.addElement(new Integer(912));
-        vectPatch102Num.addElement(new Integer(208));
-        vectPatch102Num.addElement(new Integer(233));
-        vectPatch102Num.addElement(new Integer(615));
-        vectPatch102Num.addElement(new Integer(50));
-        vectPatch102Num.addElement(new Integer(453));
-        vectPatch102Num.addElement(new Integer(23));
-        vectPatch102Num.addElement(new Integer(601));
-        vectPatch102Num.addElement(new Integer(173));
-        vectPatch102Num.addElement(new Integer(267));
-        vectPatch102Num.addElement(new Integer(467));
-        vectPatch102Num.addElement(new Integer(295));
-        vectPatch102Num.addElement(new Integer(87));
-        vectPatch102Num.addElement(new Integer(610));
-        vectPatch102Num.addElement(new Integer(212));
-        vectPatch102Num.addElement(new Integer(198));
-        vectPatch102Num.addElement(new Integer(918));
-        vectPatch102Num.addElement(new Integer(913));
-        vectPatch102Num.addElement(new Integer(162));
-        vectPatch102Num.addElement(new Integer(2));
-        vectPatch102Num.addElement(new Integer(59));
-        vectPatch102Num.addElement(new Integer(46));
-        vectPatch102Num.addElement(new Integer(226));
-        vectPatch102Num.addElement(new Integer(211));
-        vectPatch102Num.addElement(new Integer(227));
-        vectPatch102Num.addElement(new Integer(249));
-        vectPatch102Num.addElement(new Integer(197));
-        vectPatch102Num.addElement(new Integer(421));
-        vectPatch102Num.addElement(new Integer(110));
-        vectPatch102Num.addElement(new Integer(214));
-        vectPatch102Num.addElement(new Integer(30));
-        vectPatch102Num.addElement(new Integer(21));
-        vectPatch102Num.addElement(new Integer(10021));
-        vectPatch102Num.addElement(new Integer(111));
-        vectPatch102Num.addElement(new Integer(90));
-        vectPatch102Num.addElement(new Integer(168));
-        vectPatch102Num.addElement(new Integer(888));
+        Vector vectPlatforms = new Vector(37);
+        vectPlatforms.addElement(new Integer(912));
+        vectPlatforms.addElement(new Integer(208));
+        vectPlatforms.addElement(new Integer(233));
+        vectPlatforms.addElement(new Integer(615));
+        vectPlatforms.addElement(new Integer(50));
+        vectPlatforms.addElement(new Integer(453));
+        vectPlatforms.addElement(new Integer(23));
+        vectPlatforms.addElement(new Integer(601));
+        vectPlatforms.addElement(new Integer(173));
+        vectPlatforms.addElement(new Integer(267));
+        vectPlatforms.addElement(new Integer(467));
+        vectPlatforms.addElement(new Integer(295));
+        vectPlatforms.addElement(new Integer(87));
+        vectPlatforms.addElement(new Integer(610));
+        vectPlatforms.addElement(new Integer(212));
+        vectPlatforms.addElement(new Integer(198));
+        vectPlatforms.addElement(new Integer(918));
+        vectPlatforms.addElement(new Integer(913));
+        vectPlatforms.addElement(new Integer(162));
+        vectPlatforms.addElement(new Integer(2));
+        vectPlatforms.addElement(new Integer(59));
+        vectPlatforms.addElement(new Integer(46));
+        vectPlatforms.addElement(new Integer(226));
+        vectPlatforms.addElement(new Integer(211));
+        vectPlatforms.addElement(new Integer(227));
+        vectPlatforms.addElement(new Integer(249));
+        vectPlatforms.addElement(new Integer(197));
+        vectPlatforms.addElement(new Integer(421));
+        vectPlatforms.addElement(new Integer(110));
+        vectPlatforms.addElement(new Integer(214));
+        vectPlatforms.addElement(new Integer(30));
+        vectPlatforms.addElement(new Integer(21));
+        vectPlatforms.addElement(new Integer(10021));
+        vectPlatforms.addElement(new Integer(111));
+        vectPlatforms.addElement(new Integer(90));
+        vectPlatforms.addElement(new Integer(168));
+        vectPlatforms.addElement(new Integer(888));
         Vector queryInputs = new Vector(6);
         // The query runs against the current ORACLE_HOME value and asks about oracle.crs from
         // 10.1.0.2.0 upward.
@@ -160,11 +160,11 @@ public class CompContext extends OiisPatchContext
         ((OiilExceptionDlg)handlers[0]).setContinue(true);
         // This identifies the query library used by the productInstalled call. It is rebuilt each
         // time and stored in libID.
-        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vectPatch102Num, new OiiiVersion("0.0"));
-        Boolean true102NotInstalled = (Boolean)m_oCompContext.doQuery(libID, "productInstalled", queryInputs, Boolean.FALSE, handlers, true);
+        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vectPlatforms, new OiiiVersion("0.0"));
+        Boolean crsInstalled = (Boolean)m_oCompContext.doQuery(libID, "productInstalled", queryInputs, Boolean.FALSE, handlers, true);
         // A true result selects the patch102 subdirectory. False or any other result keeps
         // ORACLE_HOME.
-        if(true102NotInstalled.booleanValue())
+        if(crsInstalled.booleanValue())
         {
             // If the value were null, String.valueOf would write the text "null" at the start of
             // the path.

@@ -3800,17 +3800,17 @@ public class CompInstallPhase1
         libInputVector.addElement(new OiilActionInputElement("selectedNodes", null));
         // The group name is the only input that changes from one copy method to the next. The
         // trailing false and null match the four-argument form used in every copy method.
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("copyGroup",
+        libInputVector.addElement(new OiilActionInputElement("copyGroup",
                                   "filegroup1", false, null));
         // permissions, owner, group and copyAsText are all given a null second argument, and they
         // are identical across every copy method.
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("permissions",
+        libInputVector.addElement(new OiilActionInputElement("permissions",
                                   null));
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("owner",
+        libInputVector.addElement(new OiilActionInputElement("owner",
                                   null));
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("group",
+        libInputVector.addElement(new OiilActionInputElement("group",
                                   null));
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("copyAsText",
+        libInputVector.addElement(new OiilActionInputElement("copyAsText",
                                   null));
         // Eight handler slots, one per exception name, are all filled in below before the array is
         // passed on. A slot left unfilled would stay null.
@@ -3876,15 +3876,15 @@ public class CompInstallPhase1
         Vector libInputVector = new Vector(6);
         libInputVector.addElement(new OiilActionInputElement("selectedNodes", null));
         // The group name is the only argument that differs from the other copy methods.
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("copyGroup",
+        libInputVector.addElement(new OiilActionInputElement("copyGroup",
                                   "filegroup54", false, null));
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("permissions",
+        libInputVector.addElement(new OiilActionInputElement("permissions",
                                   null));
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("owner",
+        libInputVector.addElement(new OiilActionInputElement("owner",
                                   null));
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("group",
+        libInputVector.addElement(new OiilActionInputElement("group",
                                   null));
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("copyAsText",
+        libInputVector.addElement(new OiilActionInputElement("copyAsText",
                                   null));
         // A new set of eight retry-and-continue dialogs is created for this call rather than
         // shared with the other steps.
@@ -3939,15 +3939,15 @@ public class CompInstallPhase1
         libInputVector.addElement(new OiilActionInputElement("selectedNodes", null));
         // Only this group name separates the method from doActionP1copyGroup6 and
         // doActionP1copyGroup8.
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("copyGroup",
+        libInputVector.addElement(new OiilActionInputElement("copyGroup",
                                   "filegroup53", false, null));
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("permissions",
+        libInputVector.addElement(new OiilActionInputElement("permissions",
                                   null));
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("owner",
+        libInputVector.addElement(new OiilActionInputElement("owner",
                                   null));
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("group",
+        libInputVector.addElement(new OiilActionInputElement("group",
                                   null));
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("copyAsText",
+        libInputVector.addElement(new OiilActionInputElement("copyAsText",
                                   null));
         OiilExceptionHandler libExceptionHandlerArray[] = new OiilExceptionHandler[8];
         libExceptionHandlerArray[0] = (OiilExceptionHandler) new OiilExceptionDlg("FileDeleteException",
@@ -3999,15 +3999,15 @@ public class CompInstallPhase1
         Vector libInputVector = new Vector(6);
         libInputVector.addElement(new OiilActionInputElement("selectedNodes", null));
         // The group name here follows the sum-to-60 pairing described above.
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("copyGroup",
+        libInputVector.addElement(new OiilActionInputElement("copyGroup",
                                   "filegroup52", false, null));
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("permissions",
+        libInputVector.addElement(new OiilActionInputElement("permissions",
                                   null));
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("owner",
+        libInputVector.addElement(new OiilActionInputElement("owner",
                                   null));
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("group",
+        libInputVector.addElement(new OiilActionInputElement("group",
                                   null));
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("copyAsText",
+        libInputVector.addElement(new OiilActionInputElement("copyAsText",
                                   null));
         OiilExceptionHandler libExceptionHandlerArray[] = new OiilExceptionHandler[8];
         libExceptionHandlerArray[0] = (OiilExceptionHandler) new OiilExceptionDlg("FileDeleteException",
@@ -4059,15 +4059,15 @@ public class CompInstallPhase1
         libInputVector.addElement(new OiilActionInputElement("selectedNodes", null));
         // Like every copy step, the group name here is a literal, so this step always copies
         // filegroup51.
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("copyGroup",
+        libInputVector.addElement(new OiilActionInputElement("copyGroup",
                                   "filegroup51", false, null));
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("permissions",
+        libInputVector.addElement(new OiilActionInputElement("permissions",
                                   null));
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("owner",
+        libInputVector.addElement(new OiilActionInputElement("owner",
                                   null));
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("group",
+        libInputVector.addElement(new OiilActionInputElement("group",
                                   null));
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement("copyAsText",
+        libInputVector.addElement(new OiilActionInputElement("copyAsText",
                                   null));
         OiilExceptionHandler libExceptionHandlerArray[] = new OiilExceptionHandler[8];
         libExceptionHandlerArray[0] = (OiilExceptionHandler) new OiilExceptionDlg("FileDeleteException",
@@ -4119,18 +4119,18 @@ public class CompInstallPhase1
         Vector libInputVector = new Vector(4);
         // Unlike the copy steps, selectedNodes is given an empty string both as its value and as
         // the fourth argument.
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement(
+        libInputVector.addElement(new OiilActionInputElement(
             "selectedNodes", "", false, ""));
         // Each numeric input pairs an Integer value with the same number written as a string in
         // the fourth argument, for example Integer 2 with "2". Changing one without the other
         // would make the two disagree.
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement(
+        libInputVector.addElement(new OiilActionInputElement(
             "threadsActive", new Integer(2), false, "2"));
         // vectorInitialSize (50) and vectorFactorSize (25) follow the same value-and-string
         // pairing.
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement(
+        libInputVector.addElement(new OiilActionInputElement(
             "vectorInitialSize", new Integer(50), false, "50"));
-        libInputVector.addElement((OiilActionInputElement) new OiilActionInputElement(
+        libInputVector.addElement(new OiilActionInputElement(
             "vectorFactorSize", new Integer(25), false, "25"));
         // The handler array has length zero, so no exception dialogs are registered for this
         // action, unlike the eight supplied to each copy step.

@@ -183,8 +183,8 @@ public class CompContext extends OiisPatchContext {
 
 		// Overwrites the shared libID field, so after any query it holds the library of the most
 		// recent call.
-		libID = new OiiiLibraryID((String) "generalQueries", (OiiiVersion) new OiiiVersion("10.1.0.3.0"),
-				(Vector<Integer>) v_os, (OiiiVersion) new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"),
+				(Vector<Integer>) v_os, new OiiiVersion("0.0"));
 		// The result is cast to String, so a query returning any other type throws
 		// ClassCastException.
 		String x_return = (String) m_oCompContext.doQuery(libID, "getOSName", x_args815, "", x_handlers, true);
@@ -197,11 +197,11 @@ public class CompContext extends OiisPatchContext {
 			throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		OiisVariable x_dvORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
-		// Handler slot 0 in an array whose length is x_dynamicTextIndex (1), so exactly one
+		// Handler slot 0 in an array whose length is x_handlerCount (1), so exactly one
 		// exception handler is passed.
 		int x_exceptionHandlerIndex = 0;
 
-		int x_dynamicTextIndex = 1;
+		int x_handlerCount = 1;
 		Vector v_os = new Vector(37);
 		v_os.addElement(new Integer(912));
 		v_os.addElement(new Integer(208));
@@ -248,21 +248,21 @@ public class CompContext extends OiisPatchContext {
 		x_args807.addElement(new OiilActionInputElement("name", "oracle.crs", false));
 		x_args807.addElement(new OiilActionInputElement("startVersion", "10.1.0.2.0", false));
 		x_args807.addElement(new OiilActionInputElement("endVersion", "99.9.9.9.9", false));
-		x_args807.addElement(new OiilActionInputElement("acceptCompatible", (Boolean) Boolean.FALSE, false));
+		x_args807.addElement(new OiilActionInputElement("acceptCompatible", Boolean.FALSE, false));
 
 		// This named input is added without a value here.
 		x_args807.addElement(new OiilActionInputElement("installSession"));
 
-		OiilExceptionHandler[] x_handlers = new OiilExceptionHandler[x_dynamicTextIndex];
+		OiilExceptionHandler[] x_handlers = new OiilExceptionHandler[x_handlerCount];
 		// For InvalidInputException, the dialog handler allows both retry and continue.
-		x_handlers[x_exceptionHandlerIndex] = new OiilExceptionDlg((String) "InvalidInputException", null);
+		x_handlers[x_exceptionHandlerIndex] = new OiilExceptionDlg("InvalidInputException", null);
 		((OiilExceptionDlg) x_handlers[x_exceptionHandlerIndex]).setRetry(true);
 		((OiilExceptionDlg) x_handlers[x_exceptionHandlerIndex]).setContinue(true);
 
 		// Uses a different query library and version from s_operatingSystem, but with the same
 		// platform list.
-		libID = new OiiiLibraryID((String) "areasQueries", (OiiiVersion) new OiiiVersion("10.2.0.1.0"),
-				(Vector<Integer>) v_os, (OiiiVersion) new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"),
+				(Vector<Integer>) v_os, new OiiiVersion("0.0"));
 
 		// The result is unboxed, so the query must return a Boolean; null would throw
 		// NullPointerException here.
